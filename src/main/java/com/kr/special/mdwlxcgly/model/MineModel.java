@@ -1040,6 +1040,27 @@ public class MineModel {
     }
 
     /**
+     * App version history (PoorUrlConfig.APPUPDATE). Each version arrives as a Notice: NAME is the
+     * version, TEXT the description, UPDATEDATE the release date.
+     */
+    public void Mine_Version_List(final Activity activity,ITypeCallback iCallback){//版本介绍 列表
+        OkGo.<LzyResponse<List<Notice>>>post("https://www.freight.example/api/appLogin/findAppVersion.do")
+                .tag(activity)
+                .params("token",SPUser.getToken())
+                .execute(new DialogCallback<LzyResponse<List<Notice>>>(activity,true) {
+
+                    @Override
+                    public void onSuccess(Response<LzyResponse<List<Notice>>> response) {
+                        iCallback.onSuccess(response.body().res,"list");
+                    }
+                    @Override
+                    public void onError(Response<LzyResponse<List<Notice>>> response) {
+                        ErrorToast.handleError(response,activity);
+                    }
+                });
+    }
+
+    /**
      * Waybill complaint with attachments. addFileParams sends every file in the list under the
      * same "file" key. The files are sent in the order the list holds them.
      */

@@ -56,6 +56,7 @@ public class RegisterV2Activity extends BaseActivity implements ITypeCallback, B
     TextView titleText;
     @BindView(R.id.phone_edit)
     EditText phoneEdit;
+    @BindView(R.id.shouJiHao_edit) EditText shouJiHaoEdit;
     @BindView(R.id.phone_view)
     View phoneView;
     @BindView(R.id.password_edit)

@@ -69,6 +69,7 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
     NiceImageView idcardFout;
     @BindView(R.id.sfz_front_img_del)
     ImageView sfzFrontImgDel;
+    @BindView(R.id.sfz_back_img_del) ImageView sfzBackImgDel;
     @BindView(R.id.idcard_back)
     NiceImageView idcardBack;
     @BindView(R.id.phone_edit)
@@ -81,6 +82,7 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
     EditText qianFaJiGuanEdit;
     @BindView(R.id.sfz_time_text)
     TextView sfzTimeText;
+    @BindView(R.id.line_sfz_time) LinearLayout lineSfzTime;
     @BindView(R.id.jiaShiZheng_edit)
     EditText jiaShiZhengEdit;
     @BindView(R.id.driver_fout)

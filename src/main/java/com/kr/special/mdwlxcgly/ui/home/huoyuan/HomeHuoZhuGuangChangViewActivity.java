@@ -37,6 +37,7 @@ public class HomeHuoZhuGuangChangViewActivity extends BaseActivity implements IT
     TextView title;
     @BindView(R.id.img_back)
     ImageView imgBack;
+    @BindView(R.id.img_right) ImageView imgRight;
     @BindView(R.id.title_top)
     RelativeLayout titleTop;
     @BindView(R.id.submit_save)

@@ -50,6 +50,7 @@ public class YunShuTongJiListActivity extends BaseActivity implements ITypeCallb
     TextView title;
     @BindView(R.id.img_right)
     ImageView imgRight;
+    @BindView(R.id.img_back) ImageView imgBack;
 
     @BindView(R.id.mRecycle)
     RecyclerView mRecycle;

@@ -1,0 +1,5 @@
+package com.kr.special.mdwlxcgly.net;
+
+public interface ICallback {
+    void onSuccess(Object data);
+}

@@ -1,0 +1,35 @@
+package com.kr.special.mdwlxcgly.util.toast;
+
+import com.blankj.utilcode.util.StringUtils;
+
+/**
+ * Text helpers for list rows and totals.
+ */
+public class StringUtil {
+
+    /**
+     * Number text for Float.parseFloat: null or blank becomes "0".
+     */
+    public static String NumTypeStringToFloat(String num) {
+        if (StringUtils.isTrimEmpty(num)) {
+            return "0";
+        }
+        return num.trim();
+    }
+
+    /**
+     * Shortens an address for a list row: the leading municipality name (北京市, 天津市, 上海市,
+     * 重庆市) is cut when more text follows, e.g. "北京市朝阳区" shows as "朝阳区". An empty
+     * address shows as blanks so the row keeps its height.
+     */
+    public static String StartLocation(String site) {
+        if (StringUtils.isEmpty(site)) {
+            return "    ";
+        }
+        if ((site.contains("天津市") || site.contains("上海市") || site.contains("重庆市") || site.contains("北京市"))
+                && site.length() > 3) {
+            return site.substring(3);
+        }
+        return site;
+    }
+}

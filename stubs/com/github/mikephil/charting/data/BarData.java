@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart 3.x's BarData.
+package com.github.mikephil.charting.data;
+
+public class BarData extends ChartData<BarDataSet> {
+
+    public BarData(BarDataSet... dataSets) {
+        super(dataSets);
+    }
+}
