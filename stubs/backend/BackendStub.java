@@ -317,10 +317,14 @@ public class BackendStub {
         return users.isEmpty() ? null : users.get(0);
     }
 
-    /** Records whose field equals value; a comma-separated value matches any of its parts. */
+    /** Records whose field equals value; a comma-separated value, or a JSON array of objects holding the field, matches any of its parts. */
     private List<Map<String, Object>> find(String kind, String field, String value) {
         List<Map<String, Object>> hits = new ArrayList<>();
-        List<String> values = Arrays.asList(value.split(","));
+        List<String> values = new ArrayList<>(Arrays.asList(value.split(",")));
+        if (value.startsWith("[")) {
+            values.clear();
+            for (Object o : gson.fromJson(value, List.class)) if (o instanceof Map) values.add(str(((Map<?, ?>) o).get(field)));
+        }
         for (Map<String, Object> r : kind(kind)) if (!value.isEmpty() && values.contains(str(r.get(field)))) hits.add(r);
         return hits;
     }
