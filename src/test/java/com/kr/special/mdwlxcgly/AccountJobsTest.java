@@ -31,39 +31,11 @@ import java.util.Map;
 /** Jobs 2, 4, 7, 8, 10 and 73: rules and privacy pages, SMS login, forgotten and changed password, log out, feedback. */
 public class AccountJobsTest extends AppTestBase {
 
-    private Activity click(Activity a, String idOrText) throws Exception {
-        find(a, idOrText).performClick();
-        return follow(a, 1000);
-    }
-
-    /** Logs in on the login screen with the seeded password and returns the main screen. */
-    private Activity loginAs(String phone) throws Exception {
-        Activity a = launch(LoginActivity.class);
-        type(a, "edit1", phone);
-        type(a, "edit2", "123456");
-        find(a, "tcb_all").performClick();
-        return click(a, "login_text");
-    }
-
     /** The SMS the backend sends reaches the phone; here it is read from where the screen keeps it. */
     private static String smsCode(Activity a) throws Exception {
         Field f = a.getClass().getDeclaredField("code_String");
         f.setAccessible(true);
         return (String) f.get(a);
-    }
-
-    private Map<String, Object> user(String phone) {
-        for (Map<String, Object> u : server.records("user")) if (phone.equals(u.get("username"))) return u;
-        throw new AssertionError("no user " + phone);
-    }
-
-    /** The latest toast's text; ToastUtils shows its text in a view of its own. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t != null && t.getView() != null) {
-            return String.valueOf(((TextView) t.getView().findViewById(android.R.id.message)).getText());
-        }
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

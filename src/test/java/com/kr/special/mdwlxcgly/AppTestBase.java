@@ -13,7 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kr.special.mdwlxcgly.ui.login.LoginActivity;
 import com.lzy.okgo.OkGo;
 
 import org.junit.After;
@@ -23,9 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import backend.BackendStub;
 
@@ -92,6 +102,92 @@ public abstract class AppTestBase {
 
     private static boolean busy() {
         return OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() > 0;
+    }
+
+    /** Taps the view with the id or text and follows the screen it opens. */
+    protected Activity click(Activity a, String idOrText) throws Exception {
+        return click(a, find(a, idOrText));
+    }
+
+    protected Activity click(Activity a, View v) throws Exception {
+        v.performClick();
+        return follow(a, 1000);
+    }
+
+    /** Logs in on the login screen with the seeded password and returns the screen it leads to. */
+    protected Activity loginAs(String phone) throws Exception {
+        Activity a = launch(LoginActivity.class);
+        type(a, "edit1", phone);
+        type(a, "edit2", "123456");
+        find(a, "tcb_all").performClick();
+        return click(a, "login_text");
+    }
+
+    /** The stand-in's record of the kind whose field holds the value. */
+    protected Map<String, Object> record(String kind, String field, Object value) {
+        for (Map<String, Object> r : server.records(kind)) if (String.valueOf(value).equals(String.valueOf(r.get(field)))) return r;
+        throw new AssertionError("no " + kind + " with " + field + "=" + value);
+    }
+
+    protected Map<String, Object> user(String phone) {
+        return record("user", "username", phone);
+    }
+
+    /** The latest toast's text; ToastUtils shows its text in a view of its own. */
+    protected static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t != null && t.getView() != null) {
+            return String.valueOf(((TextView) t.getView().findViewById(android.R.id.message)).getText());
+        }
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    protected static String text(Activity a, String id) {
+        return ((TextView) find(a, id)).getText().toString();
+    }
+
+    protected static <T extends Fragment> T fragment(Activity a, Class<T> cls) {
+        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        throw new AssertionError("no " + cls.getSimpleName());
+    }
+
+    /** The fragment's list, laid out on a phone-sized screen. */
+    protected static RecyclerView list(Fragment f) {
+        waitLayout(f.getView());
+        return f.getView().findViewById(R.id.mRecycle);
+    }
+
+    protected static RecyclerView list(Activity a) {
+        waitLayout(a.getWindow().getDecorView());
+        return (RecyclerView) find(a, "mRecycle");
+    }
+
+    protected static void waitLayout(View v) {
+        v.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        v.getRootView().layout(0, 0, 1080, 1920);
+    }
+
+    /** The texts of the given view in every row shown by the list. */
+    protected static List<String> column(RecyclerView rv, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView t = rv.getChildAt(i).findViewById(id);
+            if (t != null) out.add(t.getText().toString());
+        }
+        return out;
+    }
+
+    /** The view with the id in the row whose text view rowId reads rowText. */
+    protected static View inRow(RecyclerView rv, int rowId, String rowText, int id) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            TextView t = row.findViewById(rowId);
+            if (t != null && rowText.contentEquals(t.getText())) return row.findViewById(id);
+        }
+        throw new AssertionError("no row " + rowText + " in " + column(rv, rowId));
     }
 
     protected static View find(Activity a, String idOrText) {

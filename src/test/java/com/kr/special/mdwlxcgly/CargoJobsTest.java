@@ -35,61 +35,10 @@ public class CargoJobsTest extends AppTestBase {
 
     /** Logs in as the site manager (identity "1") on the login screen and lands on the main screen. */
     private Activity loginSiteManager() throws Exception {
-        Activity a = launch(LoginActivity.class);
-        type(a, "edit1", "13800000001");
-        type(a, "edit2", "123456");
-        find(a, "tcb_all").performClick();
-        find(a, "login_text").performClick();
-        a = follow(a, 3000);
+        Activity a = loginAs("13800000001");
+        waitFor(2000);
         assertEquals(MainThreeActivity.class, a.getClass());
         return a;
-    }
-
-    private static <T extends Fragment> T fragment(Activity a, Class<T> cls) {
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            if (cls.isInstance(f)) return cls.cast(f);
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    private static RecyclerView list(Fragment f) {
-        waitLayout(f.getView());
-        return f.getView().findViewById(R.id.mRecycle);
-    }
-
-    private static void waitLayout(View v) {
-        v.getRootView().measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        v.getRootView().layout(0, 0, 1080, 1920);
-    }
-
-    /** The texts of the given view in every row shown by the list. */
-    private static List<String> column(RecyclerView rv, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView t = rv.getChildAt(i).findViewById(id);
-            if (t != null) out.add(t.getText().toString());
-        }
-        return out;
-    }
-
-    /** The view with the id in the row whose text view rowId reads rowText. */
-    private static View inRow(RecyclerView rv, int rowId, String rowText, int id) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View row = rv.getChildAt(i);
-            TextView t = row.findViewById(rowId);
-            if (t != null && rowText.contentEquals(t.getText())) return row.findViewById(id);
-        }
-        throw new AssertionError("no row " + rowText + " in " + column(rv, rowId));
-    }
-
-    private Activity click(Activity a, View v) throws Exception {
-        v.performClick();
-        return follow(a, 1000);
-    }
-
-    private static String text(Activity a, String id) {
-        return ((TextView) find(a, id)).getText().toString();
     }
 
     @Test

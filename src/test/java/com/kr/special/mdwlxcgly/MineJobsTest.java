@@ -32,26 +32,9 @@ public class MineJobsTest extends AppTestBase {
     }
 
     private Activity openMine() throws Exception {
-        Activity a = launch(LoginActivity.class);
-        type(a, "edit1", "13800000001");
-        type(a, "edit2", "123456");
-        a = click(a, "tcb_all");
-        a = click(a, "login_text");
+        Activity a = loginAs("13800000001");
         assertEquals(MainThreeActivity.class, a.getClass());
         return click(a, "main_tab5");
-    }
-
-    private Activity click(Activity a, String idOrText) throws Exception {
-        find(a, idOrText).performClick();
-        return follow(a, 1000);
-    }
-
-    private static String text(Activity a, String id) {
-        return ((TextView) find(a, id)).getText().toString();
-    }
-
-    private static RecyclerView list(Activity a) {
-        return (RecyclerView) find(a, "mRecycle");
     }
 
     @Test

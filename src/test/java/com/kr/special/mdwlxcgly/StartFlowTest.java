@@ -20,7 +20,8 @@ import org.junit.Test;
 /** Jobs 1 and 3: first-run consent and guide, then a password login that lands on the main screen of the role. */
 public class StartFlowTest extends AppTestBase {
 
-    private Activity loginAs(String phone) throws Exception {
+    /** From the program's start: consent, guide, then the password login. */
+    private Activity startAndLogin(String phone) throws Exception {
         Activity a = launch(new android.content.Intent(app, StartActivity.class), 4000);
         assertEquals(PrivacyPolicyActivity.class, a.getClass());
         a = click(a, "text_tongyi");
@@ -34,14 +35,9 @@ public class StartFlowTest extends AppTestBase {
         return click(a, "login_text");
     }
 
-    private Activity click(Activity a, String id) throws Exception {
-        find(a, id).performClick();
-        return follow(a, 1000);
-    }
-
     @Test
     public void siteManagerLandsOnMainThree() throws Exception {
-        Activity main = loginAs("13800000001");
+        Activity main = startAndLogin("13800000001");
         assertEquals(MainThreeActivity.class, main.getClass());
         assertEquals("1", SPUser.getIdentityCheck());
         assertFalse(SPUser.getToken().isEmpty());
@@ -50,12 +46,12 @@ public class StartFlowTest extends AppTestBase {
 
     @Test
     public void transportManagerLandsOnMainNew() throws Exception {
-        assertEquals(MainNewActivity.class, loginAs("13800000003").getClass());
+        assertEquals(MainNewActivity.class, startAndLogin("13800000003").getClass());
     }
 
     @Test
     public void driverLandsOnMainThreeWithTheGoodsSourceTab() throws Exception {
-        Activity main = loginAs("13800000002");
+        Activity main = startAndLogin("13800000002");
         assertEquals(MainThreeActivity.class, main.getClass());
         assertTrue(find(main, "货源").isShown());
     }
