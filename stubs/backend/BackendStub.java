@@ -2,10 +2,16 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,6 +33,8 @@ import java.util.Random;
 import java.util.TreeMap;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
+
 /**
  * Answers the app's POSTs in the form {"code":200,"msg":"...","res":...}. The host and the first
  * path segment (mdxm, api, app) are ignored; the rest of the path picks a row of routes.tsv:
@@ -38,6 +46,12 @@ import java.util.UUID;
  * these filter; for save/update they set fields. "?F=v CODE MSG" / "?F!=@p CODE MSG" reply CODE
  * with MSG when the found record meets the test. ">F" replies field F of the record (or wraps a
  * list as {F:[...]}). count/daily items: "OUT=[kind.](*|+FIELD)[@PARAM:value]" count or sum.
+ * In save/update, "~F=..." sets field F of the token's user; in file, items set fields of the stored file.
+ * In dicts, "+KIND" adds the fields of that kind's records (settings) that the record lacks.
+ * "F=!@p" is 1 when posted p is 0, else 0. In save/update, "*KIND.F" adds the fields the record lacks from the
+ * KIND record whose F is the posted F, and "F=$G" sets F to the record's field G (in count too). A count item
+ * "OUT=[kind.][]" puts the (paged) records themselves, each with the fields put so far that it lacks. AREA_REQUEST (a province) matches records naming it.
+ * CREATEDATE matches the day of CREATETIME; selType 1-4 (today, yesterday, last 3 or 7 days) a range of those days.
  * Rows starting with "=" name filter values: "= PARAM value condition", condition "F=a|b;G=c"
  * with "/" between alternatives (empty: no filter).
  */
@@ -115,6 +129,10 @@ public class BackendStub {
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/files/")) {
+            file(ex, ex.getRequestURI().getPath().substring(7));
+            return;
+        }
         Map<String, String> p = new LinkedHashMap<>();
         Map<String, List<String[]>> files = new LinkedHashMap<>();
         String path = ex.getRequestURI().getPath().trim().replaceFirst("^/*[^/]*/", "");
@@ -138,6 +156,34 @@ public class BackendStub {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** GET /files/PATH: an upload, a file under stubs/backend/files, or the QR image of a goods record's QRCODE. */
+    private void file(HttpExchange ex, String path) throws IOException {
+        File f = new File(uploads, path).isFile() ? new File(uploads, path) : new File("stubs/backend/files", path);
+        byte[] out = f.isFile() ? Files.readAllBytes(f.toPath()) : new byte[0];
+        synchronized (this) {
+            for (Map<String, Object> r : kind("goods")) {
+                if (out.length == 0 && path.equals(str(r.get("QRCODE")))) out = qrPng(path);
+            }
+        }
+        ex.sendResponseHeaders(out.length == 0 ? 404 : 200, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static byte[] qrPng(String text) throws IOException {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage img = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) img.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", png);
+            return png.toByteArray();
+        } catch (WriterException e) {
+            throw new IOException(e);
         }
     }
 
@@ -228,6 +274,7 @@ public class BackendStub {
                 List<Map<String, Object>> attached = new ArrayList<>();
                 for (Map<String, Object> f : kind("file")) if (!str(f.get("id")).isEmpty() && one.containsValue(f.get("id"))) attached.add(f);
                 if (!attached.isEmpty()) one.put("fileList", attached);
+                one.replaceAll((k, v) -> str(v).startsWith("files/") ? baseUrl() + "/" + v : v);
                 res = one;
                 break;
             case "save":
@@ -246,7 +293,18 @@ public class BackendStub {
                     }
                     for (String x : extra) {
                         if (x.startsWith("?")) continue;
+                        if (x.startsWith("*")) {
+                            String[] j = x.substring(1).split("\\.", 2);
+                            for (Map<String, Object> from : find(j[0], j[1], p.getOrDefault(j[1], ""))) from.forEach(r::putIfAbsent);
+                            continue;
+                        }
+                        if (x.startsWith("~")) {
+                            String[] u = item(x.substring(1), p, me);
+                            if (me != null) me.put(u[0], u[1]);
+                            continue;
+                        }
                         String[] s = item(x, p, me), f = s[0].split("\\.", 2);
+                        if (s[1].startsWith("$")) s[1] = str(r.get(s[1].substring(1)));
                         if (f.length == 1) r.put(s[0], s[1]);
                         else ((Map<String, Object>) r.computeIfAbsent(f[0], k -> new LinkedHashMap<>())).put(f[1], s[1]);
                     }
@@ -261,6 +319,7 @@ public class BackendStub {
             case "file":
                 if (files.isEmpty()) return new Object[]{500, "没有上传文件", null};
                 res = storeFiles(p.getOrDefault("id", ""), files);
+                for (String x : extra) if (!x.startsWith(">")) ((Map<String, Object>) res).put(item(x, p, me)[0], item(x, p, me)[1]);
                 break;
             case "count":
                 Map<String, Object> counts = new LinkedHashMap<>(found.isEmpty() ? new HashMap<>() : found.get(0));
@@ -286,6 +345,7 @@ public class BackendStub {
                 for (Map<String, Object> d : kind("dictionary")) {
                     ((List<Object>) form.computeIfAbsent(str(d.get("TYPE")), k -> new ArrayList<>())).add(d);
                 }
+                for (String x : extra) if (x.startsWith("+")) for (Map<String, Object> r : kind(x.substring(1))) r.forEach(form::putIfAbsent);
                 res = form;
                 break;
             default:
@@ -309,6 +369,7 @@ public class BackendStub {
         if (s.length == 1) return new String[]{s[0], p.getOrDefault(s[0], "")};
         if (s[1].startsWith("@")) return new String[]{s[0], p.getOrDefault(s[1].substring(1), "")};
         if (s[1].startsWith("~")) return new String[]{s[0], me == null ? "" : str(me.get(s[1].substring(1)))};
+        if (s[1].startsWith("!@")) return new String[]{s[0], "0".equals(p.get(s[1].substring(2))) ? "1" : "0"};
         return s;
     }
 
@@ -364,13 +425,20 @@ public class BackendStub {
             }
             return false;
         }
-        if (SEARCH.contains(param)) {
+        if (param.equals("AREA_REQUEST")) value = value.replaceFirst("[省市]$", "");
+        if (SEARCH.contains(param) || param.equals("AREA_REQUEST")) {
             for (Object v : r.values()) if (str(v).contains(value)) return true;
             return false;
         }
         String created = str(r.get("CREATETIME"));
         if (param.equals("S_DATE")) return created.isEmpty() || created.compareTo(value) >= 0;
         if (param.equals("E_DATE")) return created.isEmpty() || created.compareTo(value + "~") <= 0;
+        if (param.equals("CREATEDATE")) return created.startsWith(value);
+        if (param.equals("selType") && value.matches("[1-4]")) {
+            // 1 today, 2 yesterday, 3 the last three days, 4 the last seven days
+            String day = created.substring(0, Math.min(10, created.length()));
+            return day.compareTo(daysAgo(new int[]{0, 1, 2, 6}[value.charAt(0) - '1'])) >= 0 && day.compareTo(daysAgo(value.equals("2") ? 1 : 0)) <= 0;
+        }
         if (!r.containsKey(param)) return true;
         String v = str(r.get(param));
         return v.equals(value) || (!value.matches("[0-9.]+") && v.contains(value));
@@ -383,18 +451,34 @@ public class BackendStub {
             String[] s = x.split("=", 2), cond = s[1].split("@", 2);
             String expr = cond[0];
             List<Map<String, Object>> set = records;
+            if (expr.startsWith("$")) {
+                into.put(s[0], str(into.get(expr.substring(1))));
+                continue;
+            }
             if (expr.contains(".")) {
                 set = filter(expr.substring(0, expr.indexOf('.')), p, new ArrayList<>(), me);
                 expr = expr.substring(expr.indexOf('.') + 1);
             }
             double total = 0;
+            List<Map<String, Object>> listed = new ArrayList<>();
             for (Map<String, Object> r : set) {
                 if (cond.length > 1 && !matches(r, cond[1].split(":", 2)[0], cond[1].split(":", 2)[1])) continue;
+                listed.add(r);
                 try {
                     total += expr.equals("*") ? 1 : Double.parseDouble(str(r.get(expr.substring(1))));
                 } catch (NumberFormatException e) {
                     // a value that is no number adds nothing
                 }
+            }
+            int rows = number(p.get("rows"), 0), page = Math.max(1, number(p.get("page"), 1));
+            if (expr.equals("[]")) {
+                List<Map<String, Object>> shown = new ArrayList<>();
+                for (Map<String, Object> r : rows <= 0 ? listed : listed.subList(Math.min(listed.size(), (page - 1) * rows), Math.min(listed.size(), page * rows))) {
+                    shown.add(new LinkedHashMap<>(into));
+                    shown.get(shown.size() - 1).putAll(r);
+                }
+                into.put(s[0], shown);
+                continue;
             }
             into.put(s[0], total == Math.rint(total) ? String.valueOf((long) total) : String.format("%.2f", total));
         }
@@ -436,6 +520,10 @@ public class BackendStub {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static String daysAgo(int days) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - days * 86400000L));
     }
 
     private String newId() {

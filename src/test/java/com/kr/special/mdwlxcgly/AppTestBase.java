@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -20,6 +22,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kr.special.mdwlxcgly.ui.login.LoginActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.lzy.okgo.OkGo;
 
 import org.junit.After;
@@ -28,12 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -57,6 +66,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() {
+        // a request still under way would deliver its failure into the next test's main looper
+        OkGo.getInstance().getOkHttpClient().dispatcher().cancelAll();
         System.clearProperty("app.server");
         if (server != null) server.stop();
     }
@@ -190,11 +201,57 @@ public abstract class AppTestBase {
         throw new AssertionError("no row " + rowText + " in " + column(rv, rowId));
     }
 
+    /** Taps the slot, chooses 相册 and hands the screen a picked photo the way PictureSelector's result does. */
+    protected void pickPhoto(Activity a, String slot) throws Exception {
+        pickPhoto(a, find(a, slot), "相册", slot);
+    }
+
+    /** Taps the opener (then the choice when not null) and hands back a photo file named after name. */
+    protected void pickPhoto(Activity a, View opener, String choice, String name) throws Exception {
+        while (shadowOf(a).getNextStartedActivityForResult() != null) continue;
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the picker's 800 ms (real time) guard
+        opener.performClick();
+        waitFor(100);
+        if (choice != null) find(a, choice).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(a).getNextStartedActivityForResult();
+        while (!String.valueOf(asked.intent.getComponent()).contains("com.luck.picture")) { // skip permission asks
+            asked = shadowOf(a).getNextStartedActivityForResult();
+        }
+        while (shadowOf(a).getNextStartedActivity() != null) continue;
+        File photo = File.createTempFile(name, ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        media.setCompressed(true);
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        waitFor(1000);
+    }
+
+    /** The dialog in front: the last shown one still showing (a later loading dialog may have closed). */
+    protected static Dialog topDialog() {
+        return topDialog(null);
+    }
+
+    /** The same, among the dialogs of screen a (a null: of any screen). */
+    protected static Dialog topDialog(Activity a) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            Context c = d.getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && (a == null || !(c instanceof Activity) || c == a)) return d;
+        }
+        return null;
+    }
+
     protected static View find(Activity a, String idOrText) {
         int id = a.getResources().getIdentifier(idOrText, "id", a.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = topDialog(a);
         View v = null;
-        if (dialog != null && dialog.isShowing()) v = lookup(dialog.getWindow().getDecorView(), id, idOrText);
+        if (dialog != null) v = lookup(dialog.getWindow().getDecorView(), id, idOrText);
         if (v == null) v = lookup(a.getWindow().getDecorView(), id, idOrText);
         if (v == null) throw new AssertionError("no view with id or text '" + idOrText + "'");
         return v;

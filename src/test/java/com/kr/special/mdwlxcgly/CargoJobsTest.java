@@ -1,12 +1,15 @@
 package com.kr.special.mdwlxcgly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,6 +18,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.kr.special.mdwlxcgly.ui.MainThreeActivity;
+import com.kr.special.mdwlxcgly.ui.HuoDanManage.HuoDanJinDuViewActivity;
+import com.kr.special.mdwlxcgly.ui.MainNewActivity;
+import com.kr.special.mdwlxcgly.ui.home.huoyuan.DaiFaHuoAddActivity;
+import com.kr.special.mdwlxcgly.ui.main.HuoDanFragment;
+import com.kr.special.mdwlxcgly.ui.main.fragment.HuoDanSmallFragment;
+import com.kr.special.mdwlxcgly.ui.main.huodan.BianGengShenQingListActivity;
+import com.kr.special.mdwlxcgly.ui.main.huodan.HuoDanBianGengAddActivity;
+import com.kr.special.mdwlxcgly.ui.main.search.SearchHuoDanActivity;
+import com.kr.special.mdwlxcgly.ui.main.tongji.HuoDanTongjiViewActivity;
+import com.kr.special.mdwlxcgly.ui.main.yunshubaogao.YunDanTongJiActivity;
+import com.kr.special.mdwlxcgly.ui.main.yunshubaogao.YunShuBaoGaoActivity;
 import com.kr.special.mdwlxcgly.ui.home.HomeWaybillViewActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.HomeHuoZhuGuangChangViewActivity;
 import com.kr.special.mdwlxcgly.ui.login.LoginActivity;
@@ -30,7 +44,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 17, 19, 27, 37 and 39: the site manager's cargo square, order details, waybill list and waybill detail. */
+/**
+ * Jobs 17, 19, 27, 37 and 39: the site manager's cargo square, order details, waybill list and waybill detail;
+ * jobs 25, 26 and 28-34: my cargo orders (货单 tab), search, pause, publishing waybills, progress, statistics,
+ * transport reports, the waybills of an order and change requests.
+ */
 public class CargoJobsTest extends AppTestBase {
 
     /** Logs in as the site manager (identity "1") on the login screen and lands on the main screen. */
@@ -139,5 +157,274 @@ public class CargoJobsTest extends AppTestBase {
         assertEquals("动力煤", text(view, "huoWuMingChen"));
         assertEquals("进行中", text(view, "status_name"));
         assertEquals("华北煤业", text(view, "tuoYunRen"));
+    }
+    // ------------------------------------------------------------------ 货单 tab (jobs 25, 26, 28-34)
+
+    private static final String JINXINGZHONG = "e7ad246890e64f58b7e3e2aa6cd483c2";
+    private static final String DAIQIANSHOU = "fef5d9284b72415bb4f3db9ed8044ac4";
+
+    /** Logs in and opens the 货单 tab: the second tab of the site manager, the first of the transport manager. */
+    private Activity orderTab(String phone) throws Exception {
+        Activity main = loginAs(phone);
+        waitFor(2000);
+        if (main instanceof MainThreeActivity) click(main, "main_tab2");
+        waitFor(1000);
+        return main;
+    }
+
+    private SlidingTabLayout orderTabs(Activity main) {
+        return fragment(main, HuoDanFragment.class).getView().findViewById(R.id.mSlidingTabLayout);
+    }
+
+    /** The list of the given status tab of the 货单 tab, laid out. */
+    private RecyclerView orders(Activity main, int tab) throws Exception {
+        HuoDanFragment huoDan = fragment(main, HuoDanFragment.class);
+        orderTabs(main).setCurrentTab(tab);
+        waitFor(1500);
+        for (Fragment f : huoDan.getChildFragmentManager().getFragments()) {
+            if (f instanceof HuoDanSmallFragment && f.getUserVisibleHint() && f.getView() != null) return list(f);
+        }
+        throw new AssertionError("no visible order tab");
+    }
+
+    /** A copy of seed order g1 under a new id, name and status, added to the stand-in. */
+    private Map<String, Object> order(String id, String name, String statesId, String isOpen) {
+        Map<String, Object> g = new HashMap<>(record("goods", "GOODS_ID", "g1"));
+        g.put("GOODS_ID", id);
+        g.put("GOODS_NAME", name);
+        g.put("STATES_ID", statesId);
+        g.put("IS_OPEN", isOpen);
+        server.put("goods", g);
+        return g;
+    }
+
+    private void waybill(String id, String goodsId, String state) {
+        Map<String, Object> w = new HashMap<>(record("waybill", "WAYBILL_ID", "w4"));
+        w.put("WAYBILL_ID", id);
+        w.put("YD_CODE", "YD-" + id);
+        w.put("GOODS_ID", goodsId);
+        w.put("YD_STATE", state);
+        server.put("waybill", w);
+    }
+
+    @Test
+    public void job25_orderTabsShowCountBadgesAndTheRegionFilterNarrowsThem() throws Exception {
+        Activity main = orderTab("13800000001");
+        SlidingTabLayout tabs = orderTabs(main);
+        assertEquals("1", tabs.getMsgView(0).getText().toString());
+        assertEquals("1", tabs.getMsgView(5).getText().toString());
+        assertEquals(java.util.Collections.singletonList("水泥"), column(orders(main, 0), R.id.huoWu_Info));
+
+        fragment(main, HuoDanFragment.class).getView().findViewById(R.id.sx_line_1).performClick();
+        waitFor(500);
+        RecyclerView choices = (RecyclerView) find(main, "mRecycle1");
+        waitLayout(choices);
+        click(main, (View) inRow(choices, R.id.text, "河北省", R.id.text).getParent());
+        assertEquals(View.GONE, tabs.getMsgView(0).getVisibility());
+        assertEquals(View.GONE, tabs.getMsgView(5).getVisibility());
+        assertEquals("1", tabs.getMsgView(1).getText().toString());
+        assertEquals(java.util.Collections.singletonList("铁矿石"), column(orders(main, 1), R.id.huoWu_Info));
+        assertEquals(0, column(orders(main, 0), R.id.huoWu_Info).size());
+    }
+
+    @Test
+    public void job25_transportManagerSeesThreeTabsUnderAHeaderThatFits() throws Exception {
+        Activity main = orderTab("13800000003");
+        assertEquals(MainNewActivity.class, main.getClass());
+        SlidingTabLayout tabs = orderTabs(main);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("待发货", tabs.getTitleView(0).getText().toString());
+        assertNotEquals(android.graphics.Color.WHITE, tabs.getTitleView(1).getCurrentTextColor());
+        assertEquals(java.util.Collections.singletonList("铁矿石"), column(orders(main, 0), R.id.huoWu_Info));
+        TextView title = (TextView) find(main, "title_text");
+        waitLayout(title);
+        assertTrue(title.getPaddingTop() > 0);
+        assertTrue(title.getHeight() >= title.getPaddingTop() + title.getLineHeight() + title.getPaddingBottom());
+    }
+
+    @Test
+    public void job26_searchingMyOrdersListsTheMatches() throws Exception {
+        Activity search = click(orderTab("13800000001"), "img_search");
+        assertEquals(SearchHuoDanActivity.class, search.getClass());
+        EditText edit = (EditText) find(search, "edit");
+        edit.setText("矿石");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(1000);
+        RecyclerView rv = (RecyclerView) find(search, "recyclerView");
+        waitLayout(rv);
+        assertEquals(java.util.Collections.singletonList("铁矿石"), column(rv, R.id.huoWu_Info));
+    }
+
+    @Test
+    public void job28_resumingAPausedOrderInProgressStoresItOpen() throws Exception {
+        Activity main = orderTab("13800000001");
+        click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.openImg));
+        assertEquals("确定开启吗？", text(main, "huodan_btn"));
+        click(main, "text_del");
+        assertEquals("开启成功！", toast());
+        assertEquals("0", record("goods", "GOODS_ID", "g1").get("IS_OPEN"));
+    }
+
+    @Test
+    public void job28_aFailedRequestShowsTheNetworkNoticeAndChangesNothing() throws Exception {
+        Activity main = orderTab("13800000001");
+        click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.openImg));
+        server.stop();
+        server = null;
+        click(main, "text_del");
+        assertEquals("网络连接失败，请稍后重试", toast());
+    }
+
+    @Test
+    public void job29_transportManagerPublishesAWaybillThatShowsInTheWaybillTab() throws Exception {
+        order("g7", "焦炭", "d52e33ea06c4453189e5e694e577492f", "0");
+        Activity main = orderTab("13800000003");
+        Activity add = click(main, inRow(orders(main, 0), R.id.huoWu_Info, "焦炭", R.id.faBuYunDan_text));
+        assertEquals(DaiFaHuoAddActivity.class, add.getClass());
+        assertEquals("焦炭", text(add, "huoWuMingChen"));
+        assertEquals("85", text(add, "danJia"));
+        click(add, "submit_save");
+        click(add, "text_del");
+        assertEquals("保存成功", toast());
+        assertTrue(add.isFinishing());
+        Map<String, Object> w = record("waybill", "GOODS_ID", "g7");
+        assertEquals("3", w.get("YD_STATE"));
+        assertEquals("85", w.get("FREE"));
+
+        click(main, "main_tab2");
+        waitFor(1500);
+        waybillList(main, 1);
+        assertTrue(column(waybillList(main, 0), R.id.huodanleixing).contains("焦炭"));
+    }
+
+    @Test
+    public void job29_aPausedOrderOrAnEmptyPricePublishesNothing() throws Exception {
+        order("g7", "焦炭", "d52e33ea06c4453189e5e694e577492f", "0");
+        Activity main = orderTab("13800000001");
+        click(main, inRow(orders(main, 1), R.id.huoWu_Info, "铁矿石", R.id.faBuYunDan_text));
+        assertEquals("货源已暂停,禁止发布运单！", toast());
+
+        Activity add = click(main, inRow(orders(main, 1), R.id.huoWu_Info, "焦炭", R.id.faBuYunDan_text));
+        type(add, "danJia", "");
+        click(add, "submit_save");
+        assertEquals("请输入单价", toast());
+        assertEquals(5, server.records("waybill").size());
+    }
+
+    @Test
+    public void job30_progressOfAnOrderCountsItsWaybillsByState() throws Exception {
+        Activity main = orderTab("13800000001");
+        Activity view = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.huoDanJingDu));
+        assertEquals(HuoDanJinDuViewActivity.class, view.getClass());
+        assertEquals("300", text(view, "zl_dunShu_Num"));
+        assertEquals("30", text(view, "dfh_dunShu_Num"));
+        assertEquals("1", text(view, "dfh_cheShu_Num"));
+        assertEquals("32", text(view, "ysz_dunShu_Num"));
+        assertEquals("0", text(view, "ysd_cheShu_Num"));
+    }
+
+    @Test
+    public void job31_dailyStatisticsOfAnOrderSumItsWaybills() throws Exception {
+        Activity main = orderTab("13800000001");
+        Activity view = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.riTongJiDan_text));
+        assertEquals(HuoDanTongjiViewActivity.class, view.getClass());
+        assertEquals("300", text(view, "zongLiang_Text"));
+        assertEquals("61.30", text(view, "YiFaHuoZongLiang_Text"));
+        assertEquals("1", text(view, "JXZ_carNubmer_Text"));
+        assertEquals("查看运输报告>>", text(view, "submit_text"));
+        assertEquals(YunShuBaoGaoActivity.class, click(view, "submit_text").getClass());
+    }
+
+    @Test
+    public void job32_aSignedOffReportIsSubmittedThenWithdrawn() throws Exception {
+        order("g8", "焦炭", JINXINGZHONG, "0");
+        waybill("w8", "g8", "6");
+        Activity main = orderTab("13800000001");
+        Activity report = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "焦炭", R.id.yunDanGuanLi_text));
+        assertEquals(YunShuBaoGaoActivity.class, report.getClass());
+        assertEquals("25吨", text(report, "statis_shifa"));
+        assertEquals(java.util.Collections.singletonList("YD-w8"), column((RecyclerView) find(report, "recycleRight"), R.id.yundanId));
+        click(report, "submit_text");
+        click(report, "text_del");
+        assertEquals("提交成功", toast());
+        assertEquals("1", record("goods", "GOODS_ID", "g8").get("IS_SUBMIT"));
+        assertEquals(DAIQIANSHOU, record("goods", "GOODS_ID", "g8").get("STATES_ID"));
+
+        report = click(main, inRow(orders(main, 3), R.id.huoWu_Info, "焦炭", R.id.yunDanGuanLi_text));
+        click(report, "cheXiao_text");
+        assertEquals("确定要撤销吗？", text(report, "title"));
+        click(report, "text_del");
+        assertEquals("0", record("goods", "GOODS_ID", "g8").get("IS_SUBMIT"));
+        assertEquals(JINXINGZHONG, record("goods", "GOODS_ID", "g8").get("STATES_ID"));
+    }
+
+    @Test
+    public void job32_waybillsStillUnderWayOrNoneAtAllBlockTheSubmission() throws Exception {
+        order("g8", "焦炭", JINXINGZHONG, "0");
+        Activity main = orderTab("13800000001");
+        Activity report = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.yunDanGuanLi_text));
+        click(report, "submit_text");
+        assertEquals("报告中仍有在途运单，全部签收后才可提交报告。", text(report, "title"));
+        click(report, "text_del");
+        report.finish();
+
+        report = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "焦炭", R.id.yunDanGuanLi_text));
+        click(report, "submit_text");
+        assertEquals("运输报告中没有现场管理人签收运单，不可提交。", toast());
+        assertEquals("0", record("goods", "GOODS_ID", "g1").get("IS_SUBMIT"));
+        assertEquals("0", record("goods", "GOODS_ID", "g8").get("IS_SUBMIT"));
+    }
+
+    @Test
+    public void job33_theWaybillsOfOneOrderByState() throws Exception {
+        Activity main = orderTab("13800000001");
+        Activity view = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.baoJiaGuanLi_text));
+        assertEquals(YunDanTongJiActivity.class, view.getClass());
+        SlidingTabLayout tabs = (SlidingTabLayout) find(view, "mSlidingTabLayout_yundan");
+        assertEquals("1", tabs.getMsgView(0).getText().toString());
+        assertEquals(View.GONE, tabs.getMsgView(4).getVisibility());
+        RecyclerView rv = null;
+        for (Fragment f : ((FragmentActivity) view).getSupportFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint() && f.getView() != null) rv = list(f);
+        }
+        assertEquals(java.util.Collections.singletonList("单号：YD20251201"), column(rv, R.id.huodanhao));
+    }
+
+    @Test
+    public void job34_aChangeRequestForAnOrderIsStoredAndListed() throws Exception {
+        Activity main = orderTab("13800000001");
+        click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.img_message));
+        Activity list = click(main, "line_shenQingBianGeng");
+        assertEquals(BianGengShenQingListActivity.class, list.getClass());
+        Activity add = click(list, "img_add");
+        assertEquals(HuoDanBianGengAddActivity.class, add.getClass());
+        assertEquals("现金", text(add, "fuKuanFangShi_text"));
+        find(add, "line_fuKuanFangShi").performClick();
+        waitFor(500);
+        RecyclerView choices = (RecyclerView) find(add, "mRecycle1");
+        waitLayout(choices);
+        ((View) inRow(choices, R.id.text, "月结", R.id.text).getParent()).performClick();
+        click(add, "submit_save");
+        assertEquals("添加成功", toast());
+        Map<String, Object> change = record("change", "PAYS_NEW", "月结");
+        assertEquals("g1", change.get("GOODS_ID"));
+        assertEquals("现金", change.get("PAYS_OLD"));
+        assertEquals("fkfsList3", change.get("PAYS_ID_NEW"));
+        assertTrue(column(list(list), R.id.phone).contains("月结"));
+    }
+
+    @Test
+    public void job34_anOrderWithoutAPaymentMethodCannotRequestAChange() throws Exception {
+        Map<String, Object> g = new HashMap<>(record("goods", "GOODS_ID", "g1"));
+        g.put("GOODS_ID", "g9");
+        g.put("GOODS_NAME", "焦炭");
+        g.put("PAYS", "");
+        server.put("goods", g);
+        Activity main = orderTab("13800000001");
+        click(main, inRow(orders(main, 2), R.id.huoWu_Info, "焦炭", R.id.img_message));
+        Activity add = click(click(main, "line_shenQingBianGeng"), "img_add");
+        click(add, "submit_save");
+        assertEquals("请选择付款方式", toast());
+        assertEquals(1, server.records("change").size());
     }
 }

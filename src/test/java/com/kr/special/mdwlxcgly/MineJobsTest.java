@@ -1,6 +1,7 @@
 package com.kr.special.mdwlxcgly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,15 +16,24 @@ import com.kr.special.mdwlxcgly.ui.MainThreeActivity;
 import com.kr.special.mdwlxcgly.ui.login.LoginActivity;
 import com.kr.special.mdwlxcgly.ui.mine.MineAboutUsActivity;
 import com.kr.special.mdwlxcgly.ui.mine.car.MineCarManageListActivity;
+import com.kr.special.mdwlxcgly.ui.mine.contract.MineContractListActivity;
+import com.kr.special.mdwlxcgly.ui.mine.contract.MineContractViewActivity;
 import com.kr.special.mdwlxcgly.ui.mine.driver.MineDriverListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.notice.MineNoticeListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.notice.MineNoticeViewActivity;
 import com.kr.special.mdwlxcgly.ui.mine.version.MineVersionListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.wallet.MineWalletMainActivity;
+import com.kr.special.mdwlxcgly.ui.mine.wodekehu.WoDeKeHuAddActivity;
+import com.kr.special.mdwlxcgly.ui.mine.wodekehu.WoDeKeHuListActivity;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 53, 58, 63, 72 and 74: the screens a site manager opens from the 我的 tab. */
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** Jobs 53, 58, 63, 70, 71, 72 and 74: the screens a site manager opens from the 我的 tab. */
 public class MineJobsTest extends AppTestBase {
 
     /** Logs in as the site manager through the login screen and opens the 我的 tab, then the given entry. */
@@ -94,5 +104,70 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(2, list(a).getAdapter().getItemCount());
         assertTrue(find(a, "V1.0.1").isShown());
         assertTrue(find(a, "修复运单列表刷新问题").isShown());
+    }
+
+    @Test
+    public void job70_aShipperFoundByPhoneIsAddedToMyCustomers() throws Exception {
+        Activity list = openFromMine("line_cheyuan");
+        assertEquals(WoDeKeHuListActivity.class, list.getClass());
+        assertEquals(List.of("华北煤业"), column(list(list), R.id.tuoYunRen));
+        Activity add = click(list, "img_add");
+        assertEquals(WoDeKeHuAddActivity.class, add.getClass());
+        type(add, "phone_edit", "13900000002");
+        click(add, "chaXun_car");
+        assertEquals("鲁南建材", text(add, "tuoYunRen_Name"));
+        click(add, "submit_save");
+        assertEquals("添加成功", toast());
+        assertEquals("13900000002", record("client", "SHIPPER_ID", "s2").get("LX_TELL"));
+        assertTrue(add.isFinishing());
+        waitFor(1000);
+        assertEquals(List.of("鲁南建材", "华北煤业"), column(list(list), R.id.tuoYunRen));
+    }
+
+    @Test
+    public void job70_theAddScreenChecksThePhoneAndTheLookup() throws Exception {
+        Activity add = click(openFromMine("line_cheyuan"), "img_add");
+        click(add, "chaXun_car");
+        assertEquals("请输入手机号", toast());
+        type(add, "phone_edit", "1390000");
+        click(add, "submit_save");
+        assertEquals("请输入正确的手机号", toast());
+        type(add, "phone_edit", "13900000009");
+        click(add, "chaXun_car");
+        assertEquals("未查询到相关数据", toast());
+        click(add, "submit_save");
+        assertEquals("请选择托运人", toast());
+        assertEquals(1, server.records("client").size());
+    }
+
+    @Test
+    public void job70_aCustomerRowOpensItsContractOrTheServersMessage() throws Exception {
+        Map<String, Object> noContract = new HashMap<>(record("client", "CLIENT_ID", "k1"));
+        noContract.put("CLIENT_ID", "k2");
+        noContract.remove("CONTRACT_ID");
+        server.put("client", noContract);
+        Activity list = openFromMine("line_cheyuan");
+        Activity view = click(list, list(list).getChildAt(1));
+        assertEquals(MineContractViewActivity.class, view.getClass());
+        assertEquals("合同详情", text(view, "title"));
+        view = click(list, list(list).getChildAt(0));
+        assertEquals("记录不存在", toast());
+    }
+
+    @Test
+    public void job71_aContractOfTheListIsFetchedAndHandedToThePdfView() throws Exception {
+        Activity a = openFromMine("line_wodehetong");
+        assertEquals(MineContractListActivity.class, a.getClass());
+        assertEquals(List.of("HT20251201"), column(list(a), R.id.yunDanHao));
+        a = click(a, list(a).getChildAt(0));
+        assertEquals(MineContractViewActivity.class, a.getClass());
+        for (int i = 0; i < 30 && !"pdf加载失败".equals(toast()); i++) {
+            Thread.sleep(100); // the file is fetched on a thread of its own
+            waitFor(100);
+        }
+        // The contract's file reached the view, whose native renderer can't load here.
+        Object task = ReflectionHelpers.getField(find(a, "webview"), "decodingAsyncTask");
+        assertNotNull(ReflectionHelpers.getField(ReflectionHelpers.getField(task, "docSource"), "inputStream"));
+        assertEquals("pdf加载失败", toast());
     }
 }

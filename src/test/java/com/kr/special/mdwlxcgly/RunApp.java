@@ -12,7 +12,6 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -44,6 +43,7 @@ public class RunApp extends AppTestBase {
             if (intent == null) throw new AssertionError("no MAIN/LAUNCHER activity in the manifest");
         }
         Activity front = launch(intent, waitMs);
+        java.util.Deque<Activity> behind = new java.util.ArrayDeque<>();
 
         for (String step : System.getProperty("app.do", "").split(";")) {
             step = step.trim();
@@ -53,7 +53,9 @@ public class RunApp extends AppTestBase {
                 String[] kv = arg.split("=", 2);
                 type(front, kv[0], kv[1]);
             } else if (step.startsWith("click:")) {
-                find(front, arg).performClick();
+                View v = find(front, arg);
+                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent(); // a list row's text taps its row
+                v.performClick();
             } else if (step.equals("back")) {
                 front.onBackPressed();
             } else if (step.startsWith("wait:")) {
@@ -63,19 +65,21 @@ public class RunApp extends AppTestBase {
                 throw new IllegalArgumentException("unknown step " + step);
             }
             System.out.println("> " + step);
-            front = follow(front, 1000);
+            Activity next = follow(front, 1000);
+            if (next != front) behind.push(front);
+            front = next;
+            while (front.isFinishing() && !behind.isEmpty()) front = behind.pop(); // back to the screen below
         }
 
         System.out.println("=== front activity: " + front.getClass().getName()
                 + (front.isFinishing() ? " (finishing)" : ""));
         dump(front.getWindow().getDecorView(), "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = topDialog(front);
         if (dialog != null && dialog.isShowing()) {
             System.out.println("=== dialog on top:");
             dump(dialog.getWindow().getDecorView(), "  ");
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) System.out.println("=== last toast: " + toast);
+        if (ShadowToast.getLatestToast() != null) System.out.println("=== last toast: " + toast());
         File shot = new File(System.getProperty("app.shot", "target/app.png"));
         View root = front.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -947,7 +947,7 @@ public class HomeModel {
                                                     final ITypeCallback iTypeCallback) {
         // Every field in the first block has a twin with the _CHECK suffix in the second. Adding a
         // field means adding both the parameter and its Check argument in matching places.
-        OkGo.<LzyResponse<String>>post("https://www.freight.example/mdxm/goodsXgApp/goodsPricesOffer.do ").tag(activity)
+        OkGo.<LzyResponse<String>>post("https://www.freight.example/mdxm/goodsXgApp/goodsPricesOffer.do").tag(activity)
                 .params("token", SPUser.getToken())
                 .params("GOODS_ID", goodsId)
                 .params("LOADING_QUANTITY", loadingQuantity)
@@ -1496,7 +1496,7 @@ public class HomeModel {
      */
     public void WoDeHuoYuan_List(final Activity activity, int page, String goodsStatus, final ITypeCallback iTypeCallback) {
         // Filtered by GOODS_STATE as passed by the caller, paged by 10.
-        OkGo.<LzyResponse<List<GoodSource>>>post("https://www.freight.example/mdxm/goodsXgApp/getMyGoodsList.do ").tag(activity)
+        OkGo.<LzyResponse<List<GoodSource>>>post("https://www.freight.example/mdxm/goodsXgApp/getMyGoodsList.do").tag(activity)
                 .params("token", SPUser.getToken())
                 .params("page", page)
                 .params("rows", 10)

@@ -208,9 +208,7 @@ public class MineModel {
 
 
     /**
-     * Creates a vehicle record. CARRIER_ID is taken from SPUser.getIdentityCheck() here, while the
-     * driver and certification saves use SPUser.getUserSysCode() for the same field. Keep each
-     * source as written when touching these methods.
+     * Creates a vehicle record. CARRIER_ID comes from SPUser.getUserSysCode(), as in DriverSave.
      */
     public void CarManageSave(final Activity activity,String carId,String carCode,String carAller,String carSignCode,String carUseAttr,String xsSDate,
                               String xsFDate,String carTypeName,String xsCode,String xsEDate,String carOutSize,String zbQuality,String hdQuality,
@@ -220,7 +218,7 @@ public class MineModel {
                 .tag(activity)
                 .params("token",SPUser.getToken())
                 .params("CAR_ID",carId)
-                .params("CARRIER_ID",SPUser.getIdentityCheck())
+                .params("CARRIER_ID",SPUser.getUserSysCode())
                 .params("CAR_CODE",carCode)
                 .params("CAR_ALLER",carAller)
                 .params("CAR_SIGN_CODE",carSignCode)
@@ -1446,7 +1444,7 @@ public class MineModel {
 
     /**
      * Preparatory bank-card call that sends only the token. The whole body is reported under
-     * "save".
+     * "qianZhi", apart from the withdrawal's "save".
      */
     public void Mine_Wallet_ZhongXinQianZhi(final Activity activity,ITypeCallback iCallback){//银行卡连联前置接口
         OkGo.<LzyResponse<String>>post("https://www.freight.example/api/appLogin/handLlPre.do")
@@ -1456,7 +1454,7 @@ public class MineModel {
 
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
-                        iCallback.onSuccess(response.body(),"save");
+                        iCallback.onSuccess(response.body(),"qianZhi");
                     }
                     @Override
                     public void onError(Response<LzyResponse<String>> response) {

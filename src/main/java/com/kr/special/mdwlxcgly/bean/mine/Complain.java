@@ -22,6 +22,7 @@ public class Complain {
     private String CARRIER_NAME;
     private String DRIVER_NAME;
     private String CAR_CODE;
+    private String CAR_ID;
     private String CONTENTS;
     /**
      * Status text, stored as received; nothing here limits its values.
@@ -124,6 +125,14 @@ public class Complain {
 
     public void setCAR_CODE(String CAR_CODE) {
         this.CAR_CODE = CAR_CODE;
+    }
+
+    public String getCAR_ID() {
+        return CAR_ID;
+    }
+
+    public void setCAR_ID(String CAR_ID) {
+        this.CAR_ID = CAR_ID;
     }
 
     public String getCONTENTS() {

@@ -369,10 +369,10 @@ public class GoodSourceViewActivity extends BaseActivity implements ITypeCallbac
     protected void receiveEvent(MessageEvent event) {
         if (event.getCode().equals(EventBusEnum.GoodSource_YuYue)) {
             CarManage mCarManage = (CarManage) event.getData();
-            driverId = mCarManage.getCAR_ID();
-            driverName = mCarManage.getCAR_CODE();
-            carId = mCarManage.getId();
-            carName = mCarManage.getMsg();
+            driverId = mCarManage.getId();
+            driverName = mCarManage.getMsg();
+            carId = mCarManage.getCAR_ID();
+            carName = mCarManage.getCAR_CODE();
             driverCarText.setText(driverName + "/" + carName);
         } else if (event.getCode().equals(EventBusEnum.GoodSource_YuYue2)) {
             finish();

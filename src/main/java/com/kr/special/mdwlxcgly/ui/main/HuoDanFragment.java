@@ -31,6 +31,7 @@ import com.kr.special.mdwlxcgly.ui.goodsource.QRcodeActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.HomeHuoZhuGuangChangViewActivity;
 import com.kr.special.mdwlxcgly.ui.main.adapter.MyPagerAdapter;
 import com.kr.special.mdwlxcgly.ui.main.fragment.HuoDanSmallFragment;
+import com.kr.special.mdwlxcgly.ui.main.fragment.XianChangFragment;
 import com.kr.special.mdwlxcgly.ui.main.search.SearchHuoDanActivity;
 import com.kr.special.mdwlxcgly.ui.waybill.WayBillJieSuanShouHuoListActivity;
 import com.kr.special.mdwlxcgly.util.SPUser;
@@ -77,6 +78,7 @@ public class HuoDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
      */
     private String[] mTitleGood = new String[]{"待确认", "待发货", "进行中", "待签收", "待收款", "已完成"};
     private String[] mTitleGoodYunGaun = new String[]{"待发货", "进行中", "已完成"};
+    private String[] mTitleGoodXianChang = new String[]{"待确认", "待发货", "进行中", "待签收", "待收款", "已完成", "我的货源"};
     @BindView(R.id.mSlidingTabLayout)
     SlidingTabLayout mSlidingTabLayout;
     @BindView(R.id.mViewPagesHuoDan)
@@ -154,7 +156,9 @@ public class HuoDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
             for (String str : mTitleGood) {
                 mFragments.add(HuoDanSmallFragment.getInstance(str));
             }
-            mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGood);
+            //现管：我的货源
+            mFragments.add(XianChangFragment.getInstance("全部"));
+            mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGoodXianChang);
         }
 
         mViewPage.setAdapter(mAdapter);

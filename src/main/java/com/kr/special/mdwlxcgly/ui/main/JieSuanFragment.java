@@ -22,6 +22,7 @@ import com.kr.special.mdwlxcgly.net.ITypeCallback;
 import com.kr.special.mdwlxcgly.ui.main.adapter.MyPagerAdapter;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.StatisHdFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.StatisYDFragment;
+import com.kr.special.mdwlxcgly.ui.mine.pay.PayApproveFragment;
 import com.leaf.library.StatusBarUtil;
 
 import java.util.ArrayList;
@@ -35,9 +36,9 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
     private ArrayList<Fragment> mFragments = new ArrayList<>();
     /**
      * The order must match mFragments in onLazyLoad and the position checks in onTabSelect: index
-     * 0 goes with the yunDan total, index 1 with the huoDan total.
+     * 0 goes with the yunDan total, the others with the huoDan total.
      */
-    private String[] mTitles = {"运单垫付", "货单结算"};
+    private String[] mTitles = {"运单垫付", "货单结算", "付款审批"};
 
     @BindView(R.id.tongJi_tl)
     SlidingTabLayout tl2;
@@ -94,13 +95,14 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
 
         mFragments.add(StatisYDFragment.getInstance(""));
         mFragments.add(StatisHdFragment.getInstance(""));
+        mFragments.add(PayApproveFragment.getInstance(""));
 
         adapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitles);
         mViewPager.setAdapter(adapter);
 
         tl2.setViewPager(mViewPager);
 
-        // A limit of 2 keeps both pages alive, so switching tabs does not recreate them.
+        // A limit of 2 keeps all three pages alive, so switching tabs does not recreate them.
         mViewPager.setOffscreenPageLimit(2);
 
         // Sets the enlarged first title before any selection event has fired.

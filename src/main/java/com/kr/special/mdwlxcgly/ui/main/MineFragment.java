@@ -26,6 +26,7 @@ import com.kr.special.mdwlxcgly.ui.mine.version.MineVersionListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.wallet.MineWalletMainActivity;
 import com.kr.special.mdwlxcgly.ui.mine.wodekehu.WoDeKeHuListActivity;
 import com.kr.special.mdwlxcgly.util.SPUser;
+import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
 import com.kr.special.mdwlxcgly.util.event.MessageEvent;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 import com.kr.special.mdwlxcgly.view.popup.MineCallPhoneCenterPopup;
@@ -72,6 +73,13 @@ public class MineFragment extends BaseFragment {
         // The login name is read once per view creation, so a later change in SPUser shows only
         // after the view is rebuilt.
         phoneName.setText(SPUser.getLoginName());
+        if ("0".equals(SPUser.getIdentityCheck())) {
+            mineRenZhengCenterPopup = (MineRenZhengCenterPopup) new XPopup.Builder(mContext)
+                    .isDestroyOnDismiss(true)
+                    .isCenterHorizontal(true)
+                    .asCustom(new MineRenZhengCenterPopup(mContext))
+                    .show();
+        }
     }
 
     @Override
@@ -88,6 +96,9 @@ public class MineFragment extends BaseFragment {
 
     @Override
     protected void receiveEvent(MessageEvent event) {
+        if (event.getCode().equals(EventBusEnum.RenZhengChengGong) && mineRenZhengCenterPopup != null) {
+            mineRenZhengCenterPopup.dismiss();
+        }
     }
 
     /**

@@ -28,6 +28,7 @@ import com.kr.special.mdwlxcgly.ui.goodsource.QRcodeActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.HomeHuoZhuGuangChangViewActivity;
 import com.kr.special.mdwlxcgly.ui.main.adapter.MyPagerAdapter;
 import com.kr.special.mdwlxcgly.ui.main.fragment.YunDanSmallFragment;
+import com.kr.special.mdwlxcgly.ui.main.fragment.YunGuanFragment;
 import com.kr.special.mdwlxcgly.ui.waybill.WayBillJieSuanShouHuoListActivity;
 import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
@@ -66,6 +67,7 @@ public class YunDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
      * means reordering those indices too.
      */
     private String[] mTitleGood = {"待发运", "运输中", "待签收", "待付款", "已完成"};
+    private String[] mTitleGoodYunGuan = {"待发运", "运输中", "待签收", "待付款", "已完成", "全部"};
     public static YunDanFragment homeFragment;
 
     /**
@@ -110,7 +112,13 @@ public class YunDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
         for (String s : mTitleGood) {
             mFragments.add(YunDanSmallFragment.getInstance(s));
         }
-        mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGood);
+        if ("3".equals(SPUser.getIdentityCheck())) {
+            //运管：运管运单列表
+            mFragments.add(YunGuanFragment.getInstance("全部"));
+            mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGoodYunGuan);
+        } else {
+            mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGood);
+        }
         mViewPage.setAdapter(mAdapter);
         mSlidingTabLayout.setViewPager(mViewPage);
         // A limit of 5 with five pages keeps every page alive, so pages are not rebuilt when

@@ -14,10 +14,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.kr.special.mdwlxcgly.R;
 import com.kr.special.mdwlxcgly.base.BaseActivity;
 import com.kr.special.mdwlxcgly.model.LoginModel;
 import com.kr.special.mdwlxcgly.net.ITypeCallback;
+import com.kr.special.mdwlxcgly.ui.login.GestureSetLockActivity;
+import com.kr.special.mdwlxcgly.ui.login.GestureUpdateLockActivity;
 import com.kr.special.mdwlxcgly.ui.login.LoginActivity;
 import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
@@ -29,6 +32,8 @@ public class MineSetActivity extends BaseActivity implements ITypeCallback {
     TextView title;
     @BindView(R.id.title_top)
     RelativeLayout titleTop;
+    @BindView(R.id.shouShi_state)
+    TextView shouShiState;
 
     private String flag = "";
     private boolean isHandInfo = false;
@@ -46,9 +51,10 @@ public class MineSetActivity extends BaseActivity implements ITypeCallback {
         } else if ("1".equals(SPUser.getHandInfo())) {
             isHandInfo = true;
         }
+        shouShiState.setText(isHandInfo ? "已开启" : "未开启");
     }
 
-    @OnClick({R.id.img_back, R.id.line_about_us, R.id.update, R.id.tuichu, R.id.zhangHaoZhuXiao})
+    @OnClick({R.id.img_back, R.id.line_about_us, R.id.update, R.id.tuichu, R.id.zhangHaoZhuXiao, R.id.line_shouShi, R.id.line_shouShi_set})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.img_back:
@@ -59,6 +65,15 @@ public class MineSetActivity extends BaseActivity implements ITypeCallback {
                             .isDestroyOnDismiss(true)  //对于只使用一次的弹窗，推荐设置这个
                             .isCenterHorizontal(true); //是否与目标水平居中对齐
                     builder.asCustom(new FriendDeleteCenterPopup(mContext)).show();
+                break;
+            case R.id.line_shouShi:
+                flag = isHandInfo ? "0" : "1";
+                updatePassword();
+                break;
+            case R.id.line_shouShi_set:
+                //未保存过手势时直接设置，否则先验证原手势
+                startActivity(new Intent(mContext, StringUtils.isEmpty(SPUser.getGestureKey())
+                        ? GestureSetLockActivity.class : GestureUpdateLockActivity.class));
                 break;
             case R.id.update:
                 startActivity(new Intent(mContext, MineUpdatePasswordActivity.class).putExtra("flag", "修改密码"));
@@ -112,5 +127,7 @@ public class MineSetActivity extends BaseActivity implements ITypeCallback {
     public void onSuccess(Object o, String path) {
             ToastUtil.show("更新成功");
             SPUser.putHandInfo(flag);
+            isHandInfo = "1".equals(flag);
+            shouShiState.setText(isHandInfo ? "已开启" : "未开启");
     }
 }

@@ -23,6 +23,10 @@ public class MineSetActivity_ViewBinding implements Unbinder {
 
   private View viewZhangHaoZhuXiao;
 
+  private View viewLineShouShi;
+
+  private View viewLineShouShiSet;
+
   public MineSetActivity_ViewBinding(MineSetActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -33,6 +37,7 @@ public class MineSetActivity_ViewBinding implements Unbinder {
     View view;
     target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     target.titleTop = Utils.findRequiredViewAsType(source, R.id.title_top, "field 'titleTop'", RelativeLayout.class);
+    target.shouShiState = Utils.findRequiredViewAsType(source, R.id.shouShi_state, "field 'shouShiState'", TextView.class);
     view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     viewImgBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,6 +78,22 @@ public class MineSetActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.line_shouShi, "method 'onViewClicked'");
+    viewLineShouShi = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.line_shouShi_set, "method 'onViewClicked'");
+    viewLineShouShiSet = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onViewClicked(v);
+      }
+    });
   }
 
   @Override
@@ -83,6 +104,7 @@ public class MineSetActivity_ViewBinding implements Unbinder {
 
     target.title = null;
     target.titleTop = null;
+    target.shouShiState = null;
 
     viewImgBack.setOnClickListener(null);
     viewImgBack = null;
@@ -94,5 +116,9 @@ public class MineSetActivity_ViewBinding implements Unbinder {
     viewLineAboutUs = null;
     viewZhangHaoZhuXiao.setOnClickListener(null);
     viewZhangHaoZhuXiao = null;
+    viewLineShouShi.setOnClickListener(null);
+    viewLineShouShi = null;
+    viewLineShouShiSet.setOnClickListener(null);
+    viewLineShouShiSet = null;
   }
 }

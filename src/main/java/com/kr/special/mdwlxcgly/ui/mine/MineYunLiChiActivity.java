@@ -16,6 +16,8 @@ import com.kr.special.mdwlxcgly.R;
 import com.kr.special.mdwlxcgly.base.BaseActivity;
 import com.kr.special.mdwlxcgly.ui.mine.car.MineCarManageListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.driver.MineDriverListActivity;
+import com.kr.special.mdwlxcgly.ui.yunli.CarYunLiActivity;
+import com.kr.special.mdwlxcgly.ui.yunli.PersonYunLiActivity;
 
 public class MineYunLiChiActivity extends BaseActivity {
 
@@ -65,11 +67,8 @@ public class MineYunLiChiActivity extends BaseActivity {
         title.setText("运力池");
     }
 
-    /**
-     * Only these three ids get click handling; bangtarenzhen_text is bound, but tapping it does
-     * nothing here.
-     */
-    @OnClick({R.id.img_back, R.id.sijimingdan_text, R.id.cheliangmingdan_text})
+    @OnClick({R.id.img_back, R.id.sijimingdan_text, R.id.cheliangmingdan_text, R.id.bangtarenzhen_text,
+            R.id.cheliangyunli_text, R.id.sijiyunli_text})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
@@ -82,6 +81,15 @@ public class MineYunLiChiActivity extends BaseActivity {
                 break;
             case R.id.cheliangmingdan_text:
                 startActivity(new Intent(mContext, MineCarManageListActivity.class));
+                break;
+            case R.id.bangtarenzhen_text:
+                startActivity(new Intent(mContext, MineDriverListActivity.class).putExtra("FLAG", "帮他认证"));
+                break;
+            case R.id.cheliangyunli_text:
+                startActivity(new Intent(mContext, CarYunLiActivity.class));
+                break;
+            case R.id.sijiyunli_text:
+                startActivity(new Intent(mContext, PersonYunLiActivity.class));
                 break;
         }
     }

@@ -23,6 +23,12 @@ public class MineYunLiChiActivity_ViewBinding implements Unbinder {
 
   private View cheliangmingdanTextView;
 
+  private View bangtarenzhenTextView;
+
+  private View cheliangyunliTextView;
+
+  private View sijiyunliTextView;
+
   public MineYunLiChiActivity_ViewBinding(MineYunLiChiActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -40,7 +46,7 @@ public class MineYunLiChiActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.img_back, "field 'imgBack' and method 'onClick'");
     target.imgBack = Utils.castView(view, R.id.img_back, "field 'imgBack'", ImageView.class);
     imgBackView = view;
-    // All three listeners call the same onClick, which dispatches by view id, so a new clickable
+    // All listeners call the same onClick, which dispatches by view id, so a new clickable
     // id must also be handled there.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,9 +77,31 @@ public class MineYunLiChiActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    // bangtarenzhenText is only a field; no listener is set, so unbind has nothing to detach for
-    // it.
-    target.bangtarenzhenText = Utils.findRequiredViewAsType(source, R.id.bangtarenzhen_text, "field 'bangtarenzhenText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.bangtarenzhen_text, "field 'bangtarenzhenText' and method 'onClick'");
+    target.bangtarenzhenText = Utils.castView(view, R.id.bangtarenzhen_text, "field 'bangtarenzhenText'", TextView.class);
+    bangtarenzhenTextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.cheliangyunli_text, "method 'onClick'");
+    cheliangyunliTextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.sijiyunli_text, "method 'onClick'");
+    sijiyunliTextView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
   }
 
   @Override
@@ -101,5 +129,11 @@ public class MineYunLiChiActivity_ViewBinding implements Unbinder {
     sijimingdanTextView = null;
     cheliangmingdanTextView.setOnClickListener(null);
     cheliangmingdanTextView = null;
+    bangtarenzhenTextView.setOnClickListener(null);
+    bangtarenzhenTextView = null;
+    cheliangyunliTextView.setOnClickListener(null);
+    cheliangyunliTextView = null;
+    sijiyunliTextView.setOnClickListener(null);
+    sijiyunliTextView = null;
   }
 }

@@ -83,8 +83,8 @@ public class CarYunLiActivity extends BaseActivity implements ITypeCallback {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 CarManage carManage = (CarManage) adapter.getItem(position);
 
-                // The clicked vehicle's CAR_ID goes to the detail screen as the "id" extra.
-                startActivity(new Intent(mContext, MineCarManageViewActivity.class).putExtra("id",carManage.getCAR_ID()));
+                // The clicked vehicle's CAR_ID goes to the detail screen as the "CAR_ID" extra.
+                startActivity(new Intent(mContext, MineCarManageViewActivity.class).putExtra("CAR_ID",carManage.getCAR_ID()));
             }
         });
 
@@ -128,10 +128,6 @@ public class CarYunLiActivity extends BaseActivity implements ITypeCallback {
     public void initView() {
         mContext=this;
         title.setText("车辆管理");
-
-        // The add entry is hidden, so the line_add branch in onViewClicked is not reached while it
-        // stays GONE.
-        lineAdd.setVisibility(View.GONE);
 
         getIntent().getExtras();
 

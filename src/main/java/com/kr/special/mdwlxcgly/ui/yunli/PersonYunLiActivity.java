@@ -83,8 +83,8 @@ public class PersonYunLiActivity extends BaseActivity implements ITypeCallback {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 DriverPeople carManage = (DriverPeople) adapter.getItem(position);
 
-                // The clicked driver's DRIVER_ID goes to the detail screen as the "id" extra.
-                startActivity(new Intent(mContext, MineDriverViewActivity.class).putExtra("id",carManage.getDRIVER_ID()));
+                // The clicked driver's DRIVER_ID goes to the detail screen as the "DRIVER_ID" extra.
+                startActivity(new Intent(mContext, MineDriverViewActivity.class).putExtra("DRIVER_ID",carManage.getDRIVER_ID()));
             }
         });
 

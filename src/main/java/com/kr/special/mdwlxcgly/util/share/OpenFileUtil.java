@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import com.blankj.utilcode.util.Utils;
 import com.kr.special.mdwlxcgly.net.ICallback;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
+import com.lzy.okgo.OkGo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,7 +22,6 @@ import java.io.OutputStream;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -29,8 +29,6 @@ import okhttp3.Response;
  * Opens a local file in a viewer app, and downloads a file into the public Download folder.
  */
 public class OpenFileUtil {
-
-    private static final OkHttpClient client = new OkHttpClient();
 
     /**
      * Starts a viewer for the file; its type comes from the file name's extension.
@@ -57,7 +55,8 @@ public class OpenFileUtil {
      */
     public static void downFileActivity(Context context, String url, final String fileName, final Activity activity,
                                         FragmentManager fragmentManager, final ICallback callback) {
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        // OkGo's client, so the server setting (App.toServer) applies to downloads too.
+        OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 ToastUtil.show("下载失败");

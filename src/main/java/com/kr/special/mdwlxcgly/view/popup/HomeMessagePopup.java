@@ -13,6 +13,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kr.special.mdwlxcgly.R;
 import com.kr.special.mdwlxcgly.bean.home.WayBill;
+import com.kr.special.mdwlxcgly.bean.home.WayBillManageAddActivity;
+import com.kr.special.mdwlxcgly.ui.home.DaoHuoQueRenAddActivity;
+import com.kr.special.mdwlxcgly.ui.mine.complaint.MineComplaintAddActivity;
 import com.kr.special.mdwlxcgly.ui.yundan.DocumentPdfActivity;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.AttachPopupView;
@@ -23,8 +26,9 @@ import com.lxj.xpopup.core.AttachPopupView;
 
 public class HomeMessagePopup extends AttachPopupView {
     /**
-     * Attached popup with the contract and driver-contact entries for one waybill. Both entries
-     * read wayBill, so the popup must come from the three-argument constructor.
+     * Attached popup with the contract, driver-contact, upload, arrival and complaint entries for
+     * one waybill. The entries read wayBill, so the popup must come from the three-argument
+     * constructor.
      */
     private WayBill wayBill;
     private Context mContext;
@@ -58,9 +62,12 @@ public class HomeMessagePopup extends AttachPopupView {
         // Binding runs here because popup_home_message is already inflated when onCreate is
         // called.
         ButterKnife.bind(this);
+        // 待发运: 上传过磅单; 运输中 (or rejected back to it): 到货确认
+        findViewById(R.id.line_guobangdan).setVisibility("3".equals(status) ? View.VISIBLE : View.GONE);
+        findViewById(R.id.line_daohuoqueren).setVisibility("4".equals(status) || "13".equals(status) ? View.VISIBLE : View.GONE);
     }
 
-    @OnClick({R.id.line_hetong, R.id.line_lianxisiji})
+    @OnClick({R.id.line_hetong, R.id.line_lianxisiji, R.id.line_guobangdan, R.id.line_daohuoqueren, R.id.line_tousu})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.line_hetong:
@@ -81,6 +88,16 @@ public class HomeMessagePopup extends AttachPopupView {
                 } else {
                     ToastUtils.showShort("联系方式为空");
                 }
+                break;
+            case R.id.line_guobangdan://上传过磅单
+                mContext.startActivity(new Intent(mContext, WayBillManageAddActivity.class).putExtra("flag", "1")
+                        .putExtra("YDID", wayBill.getYD_CODE()).putExtra("ZZ_ID", wayBill.getWAYBILL_ID()));
+                break;
+            case R.id.line_daohuoqueren://到货确认
+                mContext.startActivity(new Intent(mContext, DaoHuoQueRenAddActivity.class).putExtra("id", wayBill.getWAYBILL_ID()));
+                break;
+            case R.id.line_tousu://投诉
+                mContext.startActivity(new Intent(mContext, MineComplaintAddActivity.class).putExtra("waybill", wayBill));
                 break;
             default:
                 break;

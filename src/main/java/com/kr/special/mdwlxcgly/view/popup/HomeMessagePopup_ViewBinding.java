@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.kr.special.mdwlxcgly.R;
 
 /**
- * Routes both entries of HomeMessagePopup to its onClick. No popup fields are set, and the views
+ * Routes the entries of HomeMessagePopup to its onClick. No popup fields are set, and the views
  * are kept here only so unbind can detach their listeners.
  */
 public class HomeMessagePopup_ViewBinding implements Unbinder {
@@ -20,6 +20,9 @@ public class HomeMessagePopup_ViewBinding implements Unbinder {
 
     private View viewLineHetong;
     private View viewLineLianxisiji;
+    private View viewLineGuobangdan;
+    private View viewLineDaohuoqueren;
+    private View viewLineTousu;
 
     @UiThread
     public HomeMessagePopup_ViewBinding(HomeMessagePopup target) {
@@ -50,6 +53,30 @@ public class HomeMessagePopup_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+        view = Utils.findRequiredView(source, R.id.line_guobangdan, "method 'onClick'");
+        viewLineGuobangdan = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.line_daohuoqueren, "method 'onClick'");
+        viewLineDaohuoqueren = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.line_tousu, "method 'onClick'");
+        viewLineTousu = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
     }
 
     @CallSuper
@@ -63,5 +90,11 @@ public class HomeMessagePopup_ViewBinding implements Unbinder {
         viewLineHetong = null;
         viewLineLianxisiji.setOnClickListener(null);
         viewLineLianxisiji = null;
+        viewLineGuobangdan.setOnClickListener(null);
+        viewLineGuobangdan = null;
+        viewLineDaohuoqueren.setOnClickListener(null);
+        viewLineDaohuoqueren = null;
+        viewLineTousu.setOnClickListener(null);
+        viewLineTousu = null;
     }
 }

@@ -171,7 +171,7 @@ public class HuoDanAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> 
 
             yunDanGuanLiText.setBackgroundResource(R.drawable.home_orage_ff9600_solid_5);
             baoJiaGuanLiText.setVisibility(View.VISIBLE);
-            riTongJiDanText.setVisibility(View.GONE);
+            riTongJiDanText.setVisibility(View.VISIBLE);
             huoDanJingDu.setVisibility(View.VISIBLE);
             openImg.setVisibility(View.VISIBLE);
             status_text.setBackgroundResource(R.drawable.home_orage_ff9600_solid_half_duijiao_6);

@@ -84,8 +84,7 @@ public class BaoJiaManageListActivity extends BaseActivity implements ITypeCallb
     }
 
     /**
-     * The add button is hidden here. Its click case in onViewClicked still opens the price-change
-     * screen if the button is shown.
+     * The add button opens the price-change screen (onViewClicked).
      */
     @Override
     public void initView() {
@@ -93,7 +92,6 @@ public class BaoJiaManageListActivity extends BaseActivity implements ITypeCallb
         title.setText("报价记录");
 
         imgAdd.setImageResource(R.mipmap.jiesuan_add);
-        imgAdd.setVisibility(View.GONE);
 
         // id and offerid come from the launch intent. They stay "" with no extras and become null
         // when a key is missing.

@@ -434,7 +434,7 @@ public class YunDanSmallFragment extends BaseFragment implements ITypeCallback {
 
     @Override
     protected void receiveEvent(MessageEvent event) {
-        if (event.getCode().equals(EventBusEnum.YunDan_List_New)) {
+        if (event.getCode().equals(EventBusEnum.YunDan_List_New) || event.getCode().equals(EventBusEnum.Home_DaoHuoQueRen)) {
             page = 1;
             getListData();
         } else if (event.getCode().equals(EventBusEnum.DaiFuKuan_DianFu)) {

@@ -153,7 +153,7 @@ public class HuoDanBianGengAddActivity extends BaseActivity implements ITypeCall
         // Both requests report back through onSuccess, told apart by the flags "getDate" and
         // "view"; neither depends on the other's result.
         HomeModel.newInstance().HuoZhuGuangChang_getDate(this, this);
-        HomeModel.newInstance().HuoZhuGuangChang_View(this, id, this);
+        HomeModel.newInstance().HuoZhuDateil_View(this, id, this);
     }
 
     @Override

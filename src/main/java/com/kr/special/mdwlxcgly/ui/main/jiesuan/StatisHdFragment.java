@@ -1,6 +1,7 @@
 package com.kr.special.mdwlxcgly.ui.main.jiesuan;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -73,10 +74,11 @@ public class StatisHdFragment extends BaseLazyLoadFragment implements ITypeCallb
         mLayoutManager.setOrientation(OrientationHelper.VERTICAL);
         mRecycle.setLayoutManager(mLayoutManager);
         mRecycle.setAdapter(goodAdapter);
-        // Row taps are registered but do nothing.
+        // A row tap opens the settlement of a cargo order (pick the order, then its waybills).
         goodAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                startActivity(new Intent(mContext, JieSuanListActivity.class));
             }
         });
 

@@ -24,6 +24,8 @@ import com.kr.special.mdwlxcgly.bean.home.WayBill;
 import com.kr.special.mdwlxcgly.model.TongJiModel;
 import com.kr.special.mdwlxcgly.net.ITypeCallback;
 import com.kr.special.mdwlxcgly.ui.main.tongji.adapter.YunShuAdapter;
+import com.kr.special.mdwlxcgly.ui.main.yunguan.YunGuanHuoYuanListActivity;
+import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.time.DateUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -84,7 +86,7 @@ public class YunShuFragment extends BaseLazyLoadFragment implements ITypeCallbac
         goodAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                final GoodSource item = (GoodSource) adapter.getItem(position);
+                final WayBill item = (WayBill) adapter.getItem(position);
 
             }
         });
@@ -172,7 +174,8 @@ public class YunShuFragment extends BaseLazyLoadFragment implements ITypeCallbac
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.line_gengduo:
-                startActivity(new Intent(getActivity(), YunShuTongJiListActivity.class));
+                //运管：运管货源列表
+                startActivity(new Intent(getActivity(), "3".equals(SPUser.getIdentityCheck()) ? YunGuanHuoYuanListActivity.class : YunShuTongJiListActivity.class));
                 break;
             case R.id.time_jinTian:
                 selectTitle(1);

@@ -24,6 +24,8 @@ import com.blankj.utilcode.util.ObjectUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.kr.special.mdwlxcgly.R;
 import com.kr.special.mdwlxcgly.base.BaseActivity;
 import com.kr.special.mdwlxcgly.bean.GoodSource.GoodSource;
@@ -133,6 +135,7 @@ public class YunShuTongJiListActivity extends BaseActivity implements ITypeCallb
                 getListData();
             }
         });
+        getListData();
     }
 
     @Override
@@ -152,7 +155,8 @@ public class YunShuTongJiListActivity extends BaseActivity implements ITypeCallb
     public void onSuccess(@NonNull Object data, String type) {
         if ("list".equals(type)) {
             if (!ObjectUtils.isEmpty(data)) {
-                List<GoodSource> list = (List) data;
+                // The report rows come as waybills; the list reads them as GoodSource.
+                List<GoodSource> list = new Gson().fromJson(new Gson().toJson(data), new TypeToken<List<GoodSource>>() { }.getType());
                 infoList.addAll(list);
                 if (list.size() == 0) {
                     refreshLayout.finishLoadMoreWithNoMoreData();

@@ -366,16 +366,16 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
             }
         } else if ("3".equals(type)) {
             CarManage carManage = (CarManage) object;
-            GCZ_ID_Front = carManage.getId();
+            YSZ_ID_Front = carManage.getId();
         } else if ("4".equals(type)) {
             CarManage carManage = (CarManage) object;
-            GCZ_ID_Back = carManage.getId();
+            YSZ_ID_Back = carManage.getId();
         } else if ("5".equals(type)) {
             CarManage carManage = (CarManage) object;
-            YSZ_ID_Front = carManage.getId();
+            GCZ_ID_Front = carManage.getId();
         } else if ("6".equals(type)) {
             CarManage carManage = (CarManage) object;
-            YSZ_ID_Back = carManage.getId();
+            GCZ_ID_Back = carManage.getId();
         } else if ("7".equals(type)) {
             CarManage carManage = (CarManage) object;
             RCHZ_ID_Front = carManage.getId();

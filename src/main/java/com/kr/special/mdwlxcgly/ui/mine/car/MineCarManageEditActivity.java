@@ -572,13 +572,13 @@ public class MineCarManageEditActivity extends BaseActivity implements ITypeCall
         } else if ("3".equals(flag)) {
             // Codes 3 to 7 only store the returned file id, so a later delete can remove the file
             // on the server.
-            GCZ_ID_Front = ((CarManage) data).getId();
-        } else if ("4".equals(flag)) {
-            GCZ_ID_Back = ((CarManage) data).getId();
-        } else if ("5".equals(flag)) {
             YSZ_ID_Front = ((CarManage) data).getId();
-        } else if ("6".equals(flag)) {
+        } else if ("4".equals(flag)) {
             YSZ_ID_Back = ((CarManage) data).getId();
+        } else if ("5".equals(flag)) {
+            GCZ_ID_Front = ((CarManage) data).getId();
+        } else if ("6".equals(flag)) {
+            GCZ_ID_Back = ((CarManage) data).getId();
         } else if ("7".equals(flag)) {
             RCHZ_ID_Front = ((CarManage) data).getId();
         } else if ("save".equals(flag)) {

@@ -97,7 +97,7 @@ public class MineCarManageListActivity extends BaseActivity implements ITypeCall
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 CarManage setAdapter = (CarManage) adapter.getItem(position);
                 startActivity(new Intent(mContext, MineCarManageViewActivity.class)
-                        .putExtra("id", setAdapter.getCAR_ID()));
+                        .putExtra("CAR_ID", setAdapter.getCAR_ID()));
             }
         });
 

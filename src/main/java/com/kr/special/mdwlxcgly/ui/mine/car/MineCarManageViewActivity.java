@@ -161,7 +161,9 @@ public class MineCarManageViewActivity extends BaseActivity implements ITypeCall
 				startActivity(intent);
 
 				break;
-
+			case R.id.title_right:
+				startActivity(new Intent(mContext, MineCarManageEditActivity.class).putExtra("id", id));
+				break;
 		}
 	}
 

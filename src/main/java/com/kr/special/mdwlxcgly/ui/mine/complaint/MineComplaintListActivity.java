@@ -21,7 +21,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.kr.special.mdwlxcgly.R;
 import com.kr.special.mdwlxcgly.base.BaseActivity;
-import com.kr.special.mdwlxcgly.bean.mine.CarManage;
 import com.kr.special.mdwlxcgly.bean.mine.Complain;
 import com.kr.special.mdwlxcgly.model.MineModel;
 import com.kr.special.mdwlxcgly.net.ITypeCallback;
@@ -90,10 +89,10 @@ public class MineComplaintListActivity extends BaseActivity implements ITypeCall
         homeInfoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                CarManage info = (CarManage) adapter.getItem(position);
+                Complain info = (Complain) adapter.getItem(position);
                 startActivity(new Intent(mContext,
                         MineCarManageViewActivity.class)
-                        .putExtra("id", info.getCAR_ID()));
+                        .putExtra("CAR_ID", info.getCAR_ID()));
 
             }
         });

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -169,7 +170,7 @@ public class ErWeiMaListActivity extends BaseActivity implements ITypeCallback {
                             // Sharing looks for a file named after the goods plus ".png" in the
                             // download folder. If it is not there, a toast asks the user to
                             // download first.
-                            String path = "/storage/emulated/0/download/" + info.getGOODS_NAME() + ".png";
+                            String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + info.getGOODS_NAME() + ".png";
                             File tempFile = new File(path);
                             //是否存在
                             if (tempFile.exists()) {
@@ -182,7 +183,7 @@ public class ErWeiMaListActivity extends BaseActivity implements ITypeCallback {
                         break;
                     case R.id.line_xiazai:
                         if (!StringUtils.isEmpty(info.getQRCODE())) {
-                            File tempFile = new File("/storage/emulated/0/download/" + info.getQRCODE());
+                            File tempFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), info.getGOODS_NAME() + ".png");
                             //是否存在
                             if (tempFile.exists()) {
                                 //打开 文件

@@ -160,23 +160,23 @@ public class MineIdentityCardViewActivity extends BaseActivity implements ITypeC
             sfzTimeText.setText(driverPeople.getSF_CARD_END_DATE());
             // fileList must be non-null or size() throws.
             List<PictureFile> pictureFiles = driverPeople.getFileList();
-            // FILE_SORT picks the target view and display order: "2" is the front (order 1), "3"
-            // the back (order 2), "1" yinyezhizhao (order 3). Any other value is skipped and not
-            // added to infoList.
+            // FILE_SORT picks the target view and display order: "1" is the front (order 1), "2"
+            // the back (order 2), "3" yinyezhizhao (order 3), the flags the uploads send. Any other
+            // value is skipped and not added to infoList.
             for (int i = 0; i < pictureFiles.size(); i++) {
-                if ("2".equals(pictureFiles.get(i).getFILE_SORT())) {
+                if ("1".equals(pictureFiles.get(i).getFILE_SORT())) {
                     Glide.with(mContext).load("https://images.example/files/" + pictureFiles.get(i).getFILE_PATH())
                             .error(R.mipmap.pic_default).placeholder(R.mipmap.pic_default)
                             .into(idcardFout);
                     pictureFiles.get(i).setOrder(1);
                     infoList.add(pictureFiles.get(i));
-                } else if ("3".equals(pictureFiles.get(i).getFILE_SORT())) {
+                } else if ("2".equals(pictureFiles.get(i).getFILE_SORT())) {
                     Glide.with(mContext).load("https://images.example/files/" + pictureFiles.get(i).getFILE_PATH())
                             .error(R.mipmap.pic_default).placeholder(R.mipmap.pic_default)
                             .into(idcardBack);
                     pictureFiles.get(i).setOrder(2);
                     infoList.add(pictureFiles.get(i));
-                } else if ("1".equals(pictureFiles.get(i).getFILE_SORT())) {
+                } else if ("3".equals(pictureFiles.get(i).getFILE_SORT())) {
                     Glide.with(mContext).load("https://images.example/files/" + pictureFiles.get(i).getFILE_PATH())
                             .error(R.mipmap.pic_default).placeholder(R.mipmap.pic_default)
                             .into(yinyezhizhao);

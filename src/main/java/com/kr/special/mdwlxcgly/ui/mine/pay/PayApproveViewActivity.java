@@ -1,5 +1,6 @@
 package com.kr.special.mdwlxcgly.ui.mine.pay;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,10 +19,14 @@ import com.kr.special.mdwlxcgly.base.BaseActivity;
 import com.kr.special.mdwlxcgly.bean.GoodSource.GoodSource;
 import com.kr.special.mdwlxcgly.model.MineModel;
 import com.kr.special.mdwlxcgly.net.ITypeCallback;
+import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
+import com.kr.special.mdwlxcgly.util.event.EventBusUtil;
+import com.kr.special.mdwlxcgly.util.event.MessageEvent;
+import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 
 /**
- * Read-only detail screen for one payment request. The request is chosen by the "id" in the
- * launching intent's extras.
+ * Detail screen for one payment request, chosen by the "id" in the launching intent's extras;
+ * 选择货源 gives it goods and saves it (saveAccountsApp).
  */
 public class PayApproveViewActivity extends BaseActivity implements ITypeCallback {
 
@@ -72,6 +77,7 @@ public class PayApproveViewActivity extends BaseActivity implements ITypeCallbac
      * Stays empty only when the intent carries no extras at all.
      */
     private String id = "";
+    private GoodSource goodSource;
 
     @Override
     public int getLayoutId() {
@@ -91,6 +97,9 @@ public class PayApproveViewActivity extends BaseActivity implements ITypeCallbac
     @Override
     public void initView() {
         title.setText("付款申请详情");
+        // 选择货源: the goods picked there come back as Pay_Save and are saved with this request.
+        titleRight.setText("选择货源");
+        titleRight.setOnClickListener(v -> startActivity(new Intent(mContext, PayHuoYuanListActivity.class)));
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             id = bundle.getString("id");
@@ -117,11 +126,11 @@ public class PayApproveViewActivity extends BaseActivity implements ITypeCallbac
 
     @Override
     public void onSuccess(Object result, String type) {
-        // Only the "view" result type is handled. A null or empty result leaves the screen
+        // "view" fills the screen ("save" closes it). A null or empty view result leaves the screen
         // unchanged.
         if ("view".equals(type)) {
             if (ObjectUtils.isNotEmpty(result)) {
-                GoodSource goodSource = (GoodSource) result;
+                goodSource = (GoodSource) result;
                 // The price gets a yuan sign in front, e.g. "12.5" shows as "￥12.5".
                 danJiaText.setText("￥" + goodSource.getPRICES());
                 huoWuMingChen.setText(goodSource.getGOODS_NAME());
@@ -150,6 +159,19 @@ public class PayApproveViewActivity extends BaseActivity implements ITypeCallbac
                     imgStatus.setImageResource(R.mipmap.mine_yibohui);
                 }
             }
+        } else if ("save".equals(type)) {
+            ToastUtil.show("保存成功");
+            EventBusUtil.sendEvent(new MessageEvent<>(EventBusEnum.Pay_List));
+            finish();
+        }
+    }
+
+    @Override
+    protected void receiveEvent(MessageEvent event) {
+        // The request is saved with the picked goods and its own amount and remarks.
+        if (event.getCode().equals(EventBusEnum.Pay_Save) && goodSource != null) {
+            GoodSource huoYuan = (GoodSource) event.getData();
+            MineModel.newInstance().Mine_pay_Save(this, huoYuan.getGOODS_ID(), huoYuan.getGOODS_NAME(), goodSource.getPRICES(), goodSource.getREMARKS(), this);
         }
     }
 }

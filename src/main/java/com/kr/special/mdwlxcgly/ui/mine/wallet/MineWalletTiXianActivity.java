@@ -153,8 +153,10 @@ public class MineWalletTiXianActivity extends BaseActivity implements ITypeCallb
 
     @Override
     public void onSuccess(Object o, String method) {
-        ToastUtil.show("提现成功！");
-        finish();
-        EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.Wallet_Save));
+        if ("save".equals(method)) {
+            ToastUtil.show("提现成功！");
+            finish();
+            EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.Wallet_Save));
+        }
     }
 }
