@@ -109,6 +109,8 @@ public abstract class AppTestBase {
             Thread.sleep(2);
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // a reply handled just now may have sent the next request (a list reloaded after a save): wait for it too
+        if (busy() && System.currentTimeMillis() < deadline) waitFor(0);
     }
 
     private static boolean busy() {

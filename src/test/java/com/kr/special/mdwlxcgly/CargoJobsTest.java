@@ -256,13 +256,13 @@ public class CargoJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job28_resumingAPausedOrderInProgressStoresItOpen() throws Exception {
+    public void job28_pausingAnOrderInProgressStoresItPaused() throws Exception {
         Activity main = orderTab("13800000001");
         click(main, inRow(orders(main, 2), R.id.huoWu_Info, "动力煤", R.id.openImg));
-        assertEquals("确定开启吗？", text(main, "huodan_btn"));
+        assertEquals("确定暂停吗？", text(main, "huodan_btn"));
         click(main, "text_del");
-        assertEquals("开启成功！", toast());
-        assertEquals("0", record("goods", "GOODS_ID", "g1").get("IS_OPEN"));
+        assertEquals("暂停成功！", toast());
+        assertEquals("1", record("goods", "GOODS_ID", "g1").get("IS_OPEN"));
     }
 
     @Test

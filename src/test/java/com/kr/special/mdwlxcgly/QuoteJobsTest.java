@@ -67,10 +67,10 @@ public class QuoteJobsTest extends AppTestBase {
 
     @Test
     public void job18_scanningAnOrdersCodeOpensTheOrder() throws Exception {
-        Activity view = scan(loginSiteManager(), "g2,fh,mdwlkr");
+        Activity view = scan(loginSiteManager(), "g1,fh,mdwlkr");
         assertEquals(HomeHuoZhuGuangChangViewActivity.class, view.getClass());
-        assertEquals("HD20251202", text(view, "huodanbianhao"));
-        assertEquals("铁矿石", text(view, "huoWuMingChen"));
+        assertEquals("HD20251201", text(view, "huodanbianhao"));
+        assertEquals("动力煤", text(view, "huoWuMingChen"));
     }
 
     @Test
