@@ -263,10 +263,7 @@ public class BackendStub {
                 res = found.get(0);
                 break;
             case "list":
-                List<Map<String, Object>> hits = filter(kind, p, extra, me);
-                int rows = number(p.get("rows"), 0), page = Math.max(1, number(p.get("page"), 1));
-                res = rows <= 0 || !p.containsKey("page") ? hits
-                        : hits.subList(Math.min(hits.size(), (page - 1) * rows), Math.min(hits.size(), page * rows));
+                res = paged(filter(kind, p, extra, me), p);
                 break;
             case "get":
                 if (found.isEmpty()) return new Object[]{500, missing(kind), null};
@@ -319,7 +316,11 @@ public class BackendStub {
             case "file":
                 if (files.isEmpty()) return new Object[]{500, "没有上传文件", null};
                 res = storeFiles(p.getOrDefault("id", ""), files);
-                for (String x : extra) if (!x.startsWith(">")) ((Map<String, Object>) res).put(item(x, p, me)[0], item(x, p, me)[1]);
+                for (String x : extra) {
+                    if (x.startsWith(">")) continue;
+                    String[] set = item(x, p, me);
+                    ((Map<String, Object>) res).put(set[0], set[1]);
+                }
                 break;
             case "count":
                 Map<String, Object> counts = new LinkedHashMap<>(found.isEmpty() ? new HashMap<>() : found.get(0));
@@ -357,6 +358,13 @@ public class BackendStub {
             }
         }
         return new Object[]{200, "成功", res};
+    }
+
+    /** The records of the posted page ("page", "rows"), or all of them when no page is asked for. */
+    private static List<Map<String, Object>> paged(List<Map<String, Object>> all, Map<String, String> p) {
+        int rows = number(p.get("rows"), 0), page = Math.max(1, number(p.get("page"), 1));
+        return rows <= 0 || !p.containsKey("page") ? all
+                : all.subList(Math.min(all.size(), (page - 1) * rows), Math.min(all.size(), page * rows));
     }
 
     private static int number(String s, int otherwise) {
@@ -470,10 +478,9 @@ public class BackendStub {
                     // a value that is no number adds nothing
                 }
             }
-            int rows = number(p.get("rows"), 0), page = Math.max(1, number(p.get("page"), 1));
             if (expr.equals("[]")) {
                 List<Map<String, Object>> shown = new ArrayList<>();
-                for (Map<String, Object> r : rows <= 0 ? listed : listed.subList(Math.min(listed.size(), (page - 1) * rows), Math.min(listed.size(), page * rows))) {
+                for (Map<String, Object> r : paged(listed, p)) {
                     shown.add(new LinkedHashMap<>(into));
                     shown.get(shown.size() - 1).putAll(r);
                 }

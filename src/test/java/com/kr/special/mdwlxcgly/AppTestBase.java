@@ -3,10 +3,12 @@ package com.kr.special.mdwlxcgly;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -201,6 +203,27 @@ public abstract class AppTestBase {
             if (t != null && rowText.contentEquals(t.getText())) return row.findViewById(id);
         }
         throw new AssertionError("no row " + rowText + " in " + column(rv, rowId));
+    }
+
+    /** The list row whose text view id reads text. */
+    protected static View row(RecyclerView rv, int id, String text) {
+        return rv.findContainingItemView(inRow(rv, id, text, id));
+    }
+
+    /** Taps a date row and accepts the date its picker offers (today). */
+    protected static void pickDate(Activity a, String row) throws Exception {
+        find(a, row).performClick();
+        waitFor(100);
+        ((AlertDialog) topDialog(a)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(100);
+    }
+
+    /** Waits (3 s at most) for the PDF screen's toast that its file, fetched on a thread of its own, could not be drawn. */
+    protected static void waitForPdf() throws Exception {
+        for (int i = 0; i < 30 && !"pdf加载失败".equals(toast()); i++) {
+            Thread.sleep(100);
+            waitFor(100);
+        }
     }
 
     /** Taps the slot, chooses 相册 and hands the screen a picked photo the way PictureSelector's result does. */

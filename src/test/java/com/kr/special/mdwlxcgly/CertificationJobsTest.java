@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 
 import com.kr.special.mdwlxcgly.bean.mine.PictureFile;
@@ -27,13 +25,6 @@ import java.util.Map;
 
 /** Jobs 13-16: certification of a manager and of an individual driver, from the 我的 tab. */
 public class CertificationJobsTest extends AppTestBase {
-
-    /** Taps a date row and accepts the picker's date. */
-    private void pickDate(Activity a, String row) throws Exception {
-        click(a, row);
-        ((AlertDialog) topDialog(a)).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(100);
-    }
 
     private List<Map<String, Object>> filesOf(Object owner) {
         List<Map<String, Object>> files = server.records("file");

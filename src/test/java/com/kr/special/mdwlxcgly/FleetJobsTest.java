@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -26,7 +24,6 @@ import com.kr.special.mdwlxcgly.ui.yunli.CarYunLiActivity;
 import com.kr.special.mdwlxcgly.ui.yunli.PersonYunLiActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -48,13 +45,6 @@ public class FleetJobsTest extends AppTestBase {
         return a;
     }
 
-    /** Opens the date picker of the row and takes the date it offers (today). */
-    private void pickDate(Activity a, String row) throws Exception {
-        find(a, row).performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(100);
-    }
-
     /** The FILE_SORT values of the stand-in's files owned by the record id. */
     private TreeSet<String> fileSorts(Object owner) {
         TreeSet<String> sorts = new TreeSet<>();
@@ -70,11 +60,6 @@ public class FleetJobsTest extends AppTestBase {
             if (name.matches("[a-z_]+\\d+\\.jpg")) held.add(name.replaceAll("\\d+\\.jpg", "") + " " + f.get("FILE_SORT"));
         }
         return held;
-    }
-
-    /** The row of the list whose text view id reads text. */
-    private static View row(RecyclerView rv, int id, String text) {
-        return rv.findContainingItemView(inRow(rv, id, text, id));
     }
 
     /** Taps the list row that holds the view. */

@@ -20,7 +20,6 @@ import com.kr.special.mdwlxcgly.ui.mine.pay.PayApproveFragment;
 import com.kr.special.mdwlxcgly.ui.mine.pay.PayApproveViewActivity;
 import com.kr.special.mdwlxcgly.ui.mine.pay.PayHuoYuanListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.wallet.MineWalletAddCardActivity;
-import com.kr.special.mdwlxcgly.ui.mine.wallet.MineWalletMainActivity;
 import com.kr.special.mdwlxcgly.ui.mine.wallet.MineWalletMingXiListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.wallet.MineWalletTiXianActivity;
 
@@ -52,13 +51,6 @@ public class FundsJobsTest extends AppTestBase {
         card.put("BANK_NAME", "张现管");
         wallet.put("Bmc", card);
         server.put("wallet", wallet);
-    }
-
-    /** The row (its clickable view) whose text view id reads text. */
-    private static View row(RecyclerView rv, int id, String text) {
-        View v = inRow(rv, id, text, id);
-        while (!v.isClickable()) v = (View) v.getParent();
-        return v;
     }
 
     /** The 结算 tab's header total (other tabs' layouts hold a moneyTotal too). */

@@ -8,12 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.kr.special.mdwlxcgly.ui.MainThreeActivity;
-import com.kr.special.mdwlxcgly.ui.login.LoginActivity;
 import com.kr.special.mdwlxcgly.ui.mine.MineAboutUsActivity;
 import com.kr.special.mdwlxcgly.ui.mine.car.MineCarManageListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.contract.MineContractListActivity;
@@ -161,10 +157,7 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(List.of("HT20251201"), column(list(a), R.id.yunDanHao));
         a = click(a, list(a).getChildAt(0));
         assertEquals(MineContractViewActivity.class, a.getClass());
-        for (int i = 0; i < 30 && !"pdf加载失败".equals(toast()); i++) {
-            Thread.sleep(100); // the file is fetched on a thread of its own
-            waitFor(100);
-        }
+        waitForPdf();
         // The contract's file reached the view, whose native renderer can't load here.
         Object task = ReflectionHelpers.getField(find(a, "webview"), "decodingAsyncTask");
         assertNotNull(ReflectionHelpers.getField(ReflectionHelpers.getField(task, "docSource"), "inputStream"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -51,13 +50,6 @@ public class SourceJobsTest extends AppTestBase {
         Activity main = loginAs(phone);
         assertEquals(MainThreeActivity.class, main.getClass());
         return main;
-    }
-
-    /** The row of the list whose text view id reads text. */
-    private static View row(RecyclerView rv, int id, String text) {
-        View v = inRow(rv, id, text, id);
-        while (v.getParent() != rv) v = (View) v.getParent();
-        return v;
     }
 
     /** The visible page of the given tab of a main-screen pager fragment, once its list has loaded. */

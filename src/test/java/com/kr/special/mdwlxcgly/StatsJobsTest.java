@@ -118,7 +118,7 @@ public class StatsJobsTest extends AppTestBase {
         assertEquals(YunShuTongJiListActivity.class, a.getClass());
         RecyclerView rv = list(a);
         assertTrue(column(rv, R.id.tuoyunren).containsAll(List.of("王司机t1", "王司机t2", "李司机")));
-        a = click(a, rowOf(rv, "王司机t1"));
+        a = click(a, row(rv, R.id.tuoyunren, "王司机t1"));
         assertEquals(YunShuTongJiViewActivity.class, a.getClass());
         assertEquals(daysAgo(0), text(a, "select_time"));
         assertEquals("1", text(a, "yundanshu"));
@@ -126,14 +126,6 @@ public class StatsJobsTest extends AppTestBase {
         assertEquals("30", text(a, "dunShu"));
         assertEquals("0.50", text(a, "heLiKuiDun"));
         assertEquals(List.of("YDt1"), column(list(a), R.id.yunDanHao));
-    }
-
-    private static View rowOf(RecyclerView rv, String driver) {
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            TextView t = rv.getChildAt(i).findViewById(R.id.tuoyunren);
-            if (t != null && driver.contentEquals(t.getText())) return rv.getChildAt(i);
-        }
-        throw new AssertionError(driver);
     }
 
     private static List<String> bars(Activity a) {

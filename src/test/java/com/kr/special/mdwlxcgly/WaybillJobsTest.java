@@ -265,10 +265,7 @@ public class WaybillJobsTest extends AppTestBase {
         Activity main = waybillTab();
         Activity pdf = click(main, inRow(list(showTab(main, 4)), R.id.huodanhao, "单号：YD20251205", R.id.heTong_text));
         assertEquals(DocumentPdfActivity.class, pdf.getClass());
-        for (int i = 0; i < 30 && !"pdf加载失败".equals(toast()); i++) {
-            Thread.sleep(100); // the contract is fetched on a thread of its own
-            waitFor(100);
-        }
+        waitForPdf();
         // The fetched contract reached the view, whose native renderer can't load here.
         Object task = ReflectionHelpers.getField(find(pdf, "webview"), "decodingAsyncTask");
         assertNotNull(ReflectionHelpers.getField(ReflectionHelpers.getField(task, "docSource"), "inputStream"));
