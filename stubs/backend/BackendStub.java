@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -41,19 +42,22 @@ import javax.imageio.ImageIO;
  * path, operation, record kind, key, extra. Records are kept in memory by kind (seeded from
  * seed.json) and every answer is computed from them and from the posted fields.
  * <p>
- * key and extra items: "F" (record field F = posted F), "F=@p" (= posted p), "F=~g" (= field g of
+ * key and extra items: "F" (record field F = posted F), "F=@p" (= posted p; in save/update, only when p is posted), "F=~g" (= field g of
  * the user whose token_ID is the posted token), "F=text" (= literal). In extra, for list/get
  * these filter; for save/update they set fields. "?F=v CODE MSG" / "?F!=@p CODE MSG" reply CODE
- * with MSG when the found record meets the test. ">F" replies field F of the record (or wraps a
- * list as {F:[...]}). count/daily items: "OUT=[kind.](*|+FIELD)[@PARAM:value]" count or sum.
+ * with MSG when the found record ("?~F...": the token's user) meets the test. ">F" replies field F of the record (or wraps a
+ * list as {F:[...]}). count/daily items: "OUT=[kind.](*|+FIELD)[@PARAM:value[&PARAM:value]]" count or sum (value as in "F=...").
+ * In save/update, "-KIND.F:G=..." lowers field G (or G.H) of the first KIND record whose F is the record's F by the value.
  * In save/update, "~F=..." sets field F of the token's user; in file, items set fields of the stored file.
  * In dicts, "+KIND" adds the fields of that kind's records (settings) that the record lacks.
  * "F=!@p" is 1 when posted p is 0, else 0. In save/update, "*KIND.F" adds the fields the record lacks from the
- * KIND record whose F is the posted F, and "F=$G" sets F to the record's field G (in count too). A count item
+ * KIND record whose F is the posted F, and "F=$G" sets F to the record's field G (in count too). In get, "*KIND.F" lays the
+ * fields of that KIND record over the answer. In save, "^F@P": with P posted and no record found by the key, the token's
+ * user's records (CREATER_ID) whose F is the posted F are saved into, empty posted fields left as they are. A count item
  * "OUT=[kind.][]" puts the (paged) records themselves, each with the fields put so far that it lacks. AREA_REQUEST (a province) matches records naming it.
  * CREATEDATE matches the day of CREATETIME; selType 1-4 (today, yesterday, last 3 or 7 days) a range of those days.
  * Rows starting with "=" name filter values: "= PARAM value condition", condition "F=a|b;G=c"
- * with "/" between alternatives (empty: no filter).
+ * with "/" between alternatives (empty: no filter); "F=^KIND.G": F is field G of one of the token's user's KIND records.
  */
 public class BackendStub {
     private static final List<String> PAGING = Arrays.asList("token", "page", "rows");
@@ -65,6 +69,7 @@ public class BackendStub {
     private final Random random = new Random();
     private final Gson gson = new Gson();
     private HttpServer server;
+    private Map<String, Object> caller;
     private File uploads;
 
     /** Starts a server on 127.0.0.1 on a free port, loaded with the records of seed (may be null). */
@@ -129,8 +134,8 @@ public class BackendStub {
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
-        if (ex.getRequestURI().getPath().startsWith("/files/")) {
-            file(ex, ex.getRequestURI().getPath().substring(7));
+        if (ex.getRequestMethod().equals("GET")) {
+            file(ex, ex.getRequestURI().getPath().replaceFirst("^/*[^/]*/", ""));
             return;
         }
         Map<String, String> p = new LinkedHashMap<>();
@@ -159,7 +164,7 @@ public class BackendStub {
         }
     }
 
-    /** GET /files/PATH: an upload, a file under stubs/backend/files, or the QR image of a goods record's QRCODE. */
+    /** GET /FOLDER/PATH (files, pictures, storage, uploads: the folder is ignored): an upload, a file under stubs/backend/files, or the QR image of a goods record's QRCODE. */
     private void file(HttpExchange ex, String path) throws IOException {
         File f = new File(uploads, path).isFile() ? new File(uploads, path) : new File("stubs/backend/files", path);
         byte[] out = f.isFile() ? Files.readAllBytes(f.toPath()) : new byte[0];
@@ -227,16 +232,17 @@ public class BackendStub {
         String op = route[0], kind = route[1];
         List<String> extra = new ArrayList<>();
         for (String item : route[3].split(",")) if (!item.trim().isEmpty()) extra.add(item.trim());
-        Map<String, Object> me = token(p.get("token"));
+        Map<String, Object> me = caller = token(p.get("token"));
         String[] key = route[2].isEmpty() || route[2].equals("-") ? null : item(route[2], p, me);
         List<Map<String, Object>> found = key == null ? new ArrayList<>() : find(kind, key[0], key[1]);
         if (op.equals("get")) found = filter(key == null ? kind(kind) : found, p, extra, me, false);
         for (String x : extra) {
-            if (x.startsWith("?") && !found.isEmpty()) {
-                String[] g = x.substring(1).split(" ", 3);
+            Map<String, Object> at = x.startsWith("?~") ? me : found.isEmpty() ? null : found.get(0);
+            if (x.startsWith("?") && at != null) {
+                String[] g = x.substring(x.startsWith("?~") ? 2 : 1).split(" ", 3);
                 String[] cond = item(g[0].replace("!=", "="), p, me);
-                if (str(found.get(0).get(cond[0])).equals(cond[1]) != g[0].contains("!=")) {
-                    return new Object[]{Integer.parseInt(g[1]), g[2], g[1].equals("520") ? found.get(0) : null};
+                if (str(at.get(cond[0])).equals(cond[1]) != g[0].contains("!=")) {
+                    return new Object[]{Integer.parseInt(g[1]), g[2], g[1].equals("520") ? at : null};
                 }
             }
         }
@@ -268,6 +274,10 @@ public class BackendStub {
             case "get":
                 if (found.isEmpty()) return new Object[]{500, missing(kind), null};
                 Map<String, Object> one = new LinkedHashMap<>(found.get(0));
+                for (String x : extra) {
+                    String[] j = x.substring(1).split("\\.", 2);
+                    if (x.startsWith("*")) for (Map<String, Object> from : find(j[0], j[1], p.getOrDefault(j[1], ""))) one.putAll(from);
+                }
                 List<Map<String, Object>> attached = new ArrayList<>();
                 for (Map<String, Object> f : kind("file")) if (!str(f.get("id")).isEmpty() && one.containsValue(f.get("id"))) attached.add(f);
                 if (!attached.isEmpty()) one.put("fileList", attached);
@@ -276,6 +286,14 @@ public class BackendStub {
                 break;
             case "save":
             case "update":
+                boolean fill = false;
+                for (String x : extra) {
+                    String[] j = x.substring(1).split("@", 2);
+                    if (x.startsWith("^") && found.isEmpty() && !p.getOrDefault(j[1], "").isEmpty()) {
+                        for (Map<String, Object> r : find(kind, j[0], p.getOrDefault(j[0], ""))) if (mine(r)) found.add(r);
+                        fill = !found.isEmpty();
+                    }
+                }
                 if (found.isEmpty() && op.equals("update")) return new Object[]{500, missing(kind), null};
                 if (found.isEmpty()) {
                     Map<String, Object> created = new LinkedHashMap<>();
@@ -286,10 +304,10 @@ public class BackendStub {
                 }
                 for (Map<String, Object> r : found) {
                     for (Map.Entry<String, String> e : p.entrySet()) {
-                        if (!PAGING.contains(e.getKey()) && (op.equals("save") || r.containsKey(e.getKey()))) r.put(e.getKey(), e.getValue());
+                        if (!PAGING.contains(e.getKey()) && (op.equals("save") || r.containsKey(e.getKey())) && !(fill && e.getValue().isEmpty())) r.put(e.getKey(), e.getValue());
                     }
                     for (String x : extra) {
-                        if (x.startsWith("?")) continue;
+                        if (x.startsWith("?") || x.startsWith("^")) continue;
                         if (x.startsWith("*")) {
                             String[] j = x.substring(1).split("\\.", 2);
                             for (Map<String, Object> from : find(j[0], j[1], p.getOrDefault(j[1], ""))) from.forEach(r::putIfAbsent);
@@ -300,6 +318,16 @@ public class BackendStub {
                             if (me != null) me.put(u[0], u[1]);
                             continue;
                         }
+                        if (x.startsWith("-")) {
+                            String[] j = x.substring(1).split("[.:]", 3), s = item(j[2], p, me), f = s[0].split("\\.", 2);
+                            List<Map<String, Object>> to = find(j[0], j[1], str(r.get(j[1])));
+                            for (Map<String, Object> w : to.subList(0, Math.min(1, to.size()))) {
+                                Map<String, Object> at = f.length == 1 ? w : (Map<String, Object>) w.get(f[0]);
+                                at.put(f[f.length - 1], new BigDecimal(str(at.get(f[f.length - 1]))).subtract(new BigDecimal(s[1])).stripTrailingZeros().toPlainString());
+                            }
+                            continue;
+                        }
+                        if (x.contains("=@") && !p.containsKey(x.substring(x.indexOf("=@") + 2))) continue;
                         String[] s = item(x, p, me), f = s[0].split("\\.", 2);
                         if (s[1].startsWith("$")) s[1] = str(r.get(s[1].substring(1)));
                         if (f.length == 1) r.put(s[0], s[1]);
@@ -381,6 +409,11 @@ public class BackendStub {
         return s;
     }
 
+    /** Whether the token's user created the record (CREATER_ID). */
+    private boolean mine(Map<String, Object> r) {
+        return caller != null && str(caller.get("user_ID")).equals(str(r.get("CREATER_ID")));
+    }
+
     private Map<String, Object> token(String token) {
         List<Map<String, Object>> users = token == null || token.isEmpty() ? new ArrayList<>() : find("user", "token_ID", token);
         return users.isEmpty() ? null : users.get(0);
@@ -427,14 +460,20 @@ public class BackendStub {
                 boolean all = true;
                 for (String c : alternative.split(";")) {
                     String[] s = c.split("=", 2);
-                    all &= Arrays.asList(s[1].split("\\|")).contains(str(r.get(s[0])));
+                    List<String> values = new ArrayList<>(Arrays.asList(s[1].split("\\|")));
+                    if (s[1].startsWith("^")) {
+                        String[] j = s[1].substring(1).split("\\.", 2);
+                        values.clear();
+                        for (Map<String, Object> m : kind(j[0])) if (mine(m)) values.add(str(m.get(j[1])));
+                    }
+                    all &= values.contains(str(r.get(s[0])));
                 }
                 if (all) return true;
             }
             return false;
         }
-        if (param.equals("AREA_REQUEST")) value = value.replaceFirst("[省市]$", "");
-        if (SEARCH.contains(param) || param.equals("AREA_REQUEST")) {
+        if (param.startsWith("AREA_REQUEST")) value = value.replaceFirst("[省市]$", "");
+        if (SEARCH.contains(param) || param.startsWith("AREA_REQUEST")) {
             for (Object v : r.values()) if (str(v).contains(value)) return true;
             return false;
         }
@@ -470,7 +509,12 @@ public class BackendStub {
             double total = 0;
             List<Map<String, Object>> listed = new ArrayList<>();
             for (Map<String, Object> r : set) {
-                if (cond.length > 1 && !matches(r, cond[1].split(":", 2)[0], cond[1].split(":", 2)[1])) continue;
+                boolean met = true;
+                for (String c : cond.length > 1 ? cond[1].split("&") : new String[0]) {
+                    String[] m = item(c.replaceFirst(":", "="), p, me);
+                    met &= matches(r, m[0], m[1]);
+                }
+                if (!met) continue;
                 listed.add(r);
                 try {
                     total += expr.equals("*") ? 1 : Double.parseDouble(str(r.get(expr.substring(1))));

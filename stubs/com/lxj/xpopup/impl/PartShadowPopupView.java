@@ -1,4 +1,5 @@
-// Stand-in for XPopup's PartShadowPopupView: full width, dropped down right below the atView.
+// Stand-in for XPopup's PartShadowPopupView: full width, dropped down right below the atView, or right above it when
+// the atView sits in the lower half of the window.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -14,6 +15,10 @@ public class PartShadowPopupView extends BasePopupView {
         super(context);
     }
 
+    private static boolean above(int ph, Rect anchor) {
+        return anchor != null && anchor.centerY() > ph / 2;
+    }
+
     @Override
     protected int widthSpec(int pw) {
         return MeasureSpec.makeMeasureSpec(pw, MeasureSpec.EXACTLY);
@@ -21,11 +26,11 @@ public class PartShadowPopupView extends BasePopupView {
 
     @Override
     protected int maxHeightIn(int ph, Rect anchor) {
-        return super.maxHeightIn(anchor == null ? ph : ph - anchor.bottom, anchor);
+        return super.maxHeightIn(anchor == null ? ph : above(ph, anchor) ? anchor.top : ph - anchor.bottom, anchor);
     }
 
     @Override
     protected int[] positionIn(int pw, int ph, Rect anchor) {
-        return new int[]{0, anchor == null ? 0 : anchor.bottom};
+        return new int[]{0, anchor == null ? 0 : above(ph, anchor) ? anchor.top - getMeasuredHeight() : anchor.bottom};
     }
 }

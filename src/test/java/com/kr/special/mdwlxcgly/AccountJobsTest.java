@@ -14,6 +14,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.kr.special.mdwlxcgly.ui.MainNewActivity;
 import com.kr.special.mdwlxcgly.ui.MainThreeActivity;
 import com.kr.special.mdwlxcgly.ui.login.ForgetPasswordActivity;
@@ -74,6 +77,18 @@ public class AccountJobsTest extends AppTestBase {
         u.put("is_USER_HANDPASS", "1");
         u.put("handpass_INFO", "[0, 1, 2, 5]");
         server.put("user", u);
+    }
+
+    /** Logs the site manager in again in the same process: the 货单 tab shows its seven pages and rows. */
+    private void ordersAfterLoggingInAgain(Activity login, String password) throws Exception {
+        type(login, "edit1", "13800000001");
+        type(login, "edit2", password);
+        find(login, "tcb_all").performClick();
+        ViewPager pages = click(click(login, "login_text"), "main_tab2").findViewById(R.id.mViewPagesHuoDan);
+        assertTrue(pages != null && pages.isShown());
+        assertEquals(7, pages.getAdapter().getCount());
+        waitLayout(pages);
+        assertTrue(((RecyclerView) pages.findViewById(R.id.mRecycle)).getAdapter().getItemCount() > 0);
     }
 
     /** The settings screen, opened from the 我的 tab after a password login. */
@@ -141,6 +156,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(LoginActivity.class, next.getClass());
         assertEquals("", SPUser.getToken());
         assertEquals("abc123", user("13800000001").get("password"));
+        ordersAfterLoggingInAgain(next, "abc123");
     }
 
     @Test
@@ -153,12 +169,13 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(LoginActivity.class, next.getClass());
         assertEquals("", SPUser.getToken());
         assertEquals("", SPUser.getIdentityCheck());
+        ordersAfterLoggingInAgain(next, "123456");
     }
 
     @Test
     public void j73_feedbackIsSavedForTheUser() throws Exception {
-        loginAs("13800000003");
-        Activity a = launch(MineUserFeedbackActivity.class);
+        Activity a = click(click(loginAs("13800000001"), "main_tab5"), "line_yonghufankui");
+        assertEquals(MineUserFeedbackActivity.class, a.getClass());
         type(a, "edit_context", "希望增加夜间模式");
         click(a, "submit_save");
         assertEquals("保存成功", toast());
@@ -166,7 +183,7 @@ public class AccountJobsTest extends AppTestBase {
         List<Map<String, Object>> saved = server.records("feedback");
         assertEquals(1, saved.size());
         assertEquals("希望增加夜间模式", saved.get(0).get("CONTENTS"));
-        assertEquals(user("13800000003").get("user_ID"), saved.get(0).get("CREATER_ID"));
+        assertEquals(user("13800000001").get("user_ID"), saved.get(0).get("CREATER_ID"));
     }
 
     @Test
@@ -204,7 +221,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j6_registeredUserCanLogIn() throws Exception {
+    public void j6_registeredUserCanLogInAndATakenPhoneIsRefused() throws Exception {
         Activity a = click(launch(LoginActivity.class), "zhuCe");
         assertEquals(RegisterV2Activity.class, a.getClass());
         click(a, "geRen");
@@ -218,6 +235,10 @@ public class AccountJobsTest extends AppTestBase {
         pickPhoto(a, "idcard_back");
         type(a, "name_edit", "孙注册");
         type(a, "shenFenZhengHao_edit", "11010119900101123X");
+        type(a, "phone_edit", "13800000001");
+        click(a, "login_text");
+        assertEquals("该手机号已注册", toast());
+        type(a, "phone_edit", "13800000009");
         click(a, "login_text");
         assertEquals("提交成功", toast());
         assertTrue(a.isFinishing());
@@ -226,6 +247,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("孙注册", u.get("name"));
         assertEquals(2, server.records("file").stream().filter(f -> u.get("user_ID").equals(f.get("id"))).count());
         assertEquals(MainThreeActivity.class, loginAs("13800000009").getClass());
+        assertEquals(MainThreeActivity.class, loginAs("13800000001").getClass());
     }
 
     @Test

@@ -16,12 +16,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.kr.special.mdwlxcgly.ui.login.LoginActivity;
 import com.luck.picture.lib.PictureSelector;
@@ -162,10 +165,21 @@ public abstract class AppTestBase {
     }
 
     protected static <T extends Fragment> T fragment(Activity a, Class<T> cls) {
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+        T found = fragment(((FragmentActivity) a).getSupportFragmentManager(), cls);
+        if (found == null) throw new AssertionError("no " + cls.getSimpleName());
+        return found;
+    }
+
+    /** The first fragment of the class in the manager, else among the pages its fragments hold. */
+    private static <T extends Fragment> T fragment(FragmentManager fm, Class<T> cls) {
+        for (Fragment f : fm.getFragments()) {
             if (cls.isInstance(f)) return cls.cast(f);
         }
-        throw new AssertionError("no " + cls.getSimpleName());
+        for (Fragment f : fm.getFragments()) {
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager(), cls) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     /** The fragment's list, laid out on a phone-sized screen. */
@@ -226,6 +240,16 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Whether the view shows, within 3 s, an image that Glide fetched in place of its placeholder pic_default. */
+    protected static boolean imageShown(ImageView v) throws Exception {
+        int placeholder = v.getContext().getDrawable(R.mipmap.pic_default).getIntrinsicWidth();
+        for (int i = 0; i < 30 && v.getDrawable().getIntrinsicWidth() == placeholder; i++) {
+            Thread.sleep(100);
+            waitFor(100);
+        }
+        return v.getDrawable().getIntrinsicWidth() != placeholder;
+    }
+
     /** Taps the slot, chooses 相册 and hands the screen a picked photo the way PictureSelector's result does. */
     protected void pickPhoto(Activity a, String slot) throws Exception {
         pickPhoto(a, find(a, slot), "相册", slot);
@@ -233,6 +257,14 @@ public abstract class AppTestBase {
 
     /** Taps the opener (then the choice when not null) and hands back a photo file named after name. */
     protected void pickPhoto(Activity a, View opener, String choice, String name) throws Exception {
+        File photo = File.createTempFile(name, ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        pickPhoto(a, opener, choice, photo);
+    }
+
+    /** The same, handing back the given image file. */
+    protected void pickPhoto(Activity a, View opener, String choice, File photo) throws Exception {
         while (shadowOf(a).getNextStartedActivityForResult() != null) continue;
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the picker's 800 ms (real time) guard
         opener.performClick();
@@ -243,9 +275,6 @@ public abstract class AppTestBase {
             asked = shadowOf(a).getNextStartedActivityForResult();
         }
         while (shadowOf(a).getNextStartedActivity() != null) continue;
-        File photo = File.createTempFile(name, ".jpg");
-        photo.deleteOnExit();
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         LocalMedia media = new LocalMedia();
         media.setPath(photo.getPath());
         media.setCompressPath(photo.getPath());
@@ -286,20 +315,34 @@ public abstract class AppTestBase {
         ((EditText) find(a, id)).setText(text);
     }
 
+    /** The view with the id (else the shown text), preferring a shown one to one in a hidden fragment or page. */
     private static View lookup(View root, int id, String text) {
-        View v = id != 0 ? root.findViewById(id) : null;
-        return v != null ? v : findByText(root, text);
+        List<View> hits = new ArrayList<>();
+        collect(root, id, text, hits);
+        if (hits.isEmpty() && id != 0) collect(root, 0, text, hits);
+        View best = null;
+        for (View v : hits) if (best == null || rank(v) > rank(best)) best = v;
+        return best;
     }
 
-    private static View findByText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+    private static int rank(View v) {
+        return shown(v) ? 2 : v.isShown() ? 1 : 0;
+    }
+
+    /** Whether the view is visible up to its window and on the page that every ViewPager around it shows. */
+    protected static boolean shown(View v) {
+        for (View c = v; c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof ViewPager && ((ViewPager) c.getParent()).getCurrentItem()
+                    != (int) ReflectionHelpers.getField(c.getLayoutParams(), "position")) return false;
+        }
+        return v.isShown();
+    }
+
+    private static void collect(View v, int id, String text, List<View> hits) {
+        if (id != 0 ? v.getId() == id : v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) hits.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View hit = findByText(g.getChildAt(i), text);
-                if (hit != null) return hit;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), id, text, hits);
         }
-        return null;
     }
 }

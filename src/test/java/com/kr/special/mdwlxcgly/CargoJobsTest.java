@@ -60,7 +60,7 @@ public class CargoJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job17_cargoSquareListsOrdersAndFiltersByPaymentMethod() throws Exception {
+    public void job17_cargoSquareListsOrdersAndFiltersByRegionAndPaymentMethod() throws Exception {
         Map<String, Object> bank = new HashMap<>(server.records("goods").get(1));
         bank.put("GOODS_ID", "g9");
         bank.put("GOODS_NAME", "钢材");
@@ -73,6 +73,13 @@ public class CargoJobsTest extends AppTestBase {
         assertTrue(jieDan.isVisible());
         RecyclerView rv = list(jieDan);
         assertTrue(column(rv, R.id.huoWu_Info).containsAll(java.util.Arrays.asList("动力煤", "铁矿石", "钢材")));
+
+        jieDan.getView().findViewById(R.id.sx_line_1).performClick();
+        waitFor(500);
+        RecyclerView regions = (RecyclerView) find(main, "mRecycle1");
+        waitLayout(regions);
+        click(main, (View) inRow(regions, R.id.text, "天津市", R.id.text).getParent());
+        assertEquals(java.util.Arrays.asList("钢材", "铁矿石"), column(list(jieDan), R.id.huoWu_Info));
 
         jieDan.getView().findViewById(R.id.sx_line_2).performClick();
         waitFor(500);
@@ -107,6 +114,10 @@ public class CargoJobsTest extends AppTestBase {
         waitFor(1000);
         WebView web = (WebView) find(view, "webview");
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("平台提供货源撮合"));
+
+        view.finish();
+        Activity paused = click(main, inRow(rv, R.id.huoWu_Info, "铁矿石", R.id.line_view));
+        assertTrue(find(paused, "该货单已暂停，暂不能报价").isShown());
     }
 
     private Activity waybillTab(Activity main) throws Exception {
@@ -188,23 +199,15 @@ public class CargoJobsTest extends AppTestBase {
     }
 
     /** A copy of seed order g1 under a new id, name and status, added to the stand-in. */
-    private Map<String, Object> order(String id, String name, String statesId, String isOpen) {
+    private Map<String, Object> order(String id, String name, String statesId, String isOpen, String... more) {
         Map<String, Object> g = new HashMap<>(record("goods", "GOODS_ID", "g1"));
         g.put("GOODS_ID", id);
         g.put("GOODS_NAME", name);
         g.put("STATES_ID", statesId);
         g.put("IS_OPEN", isOpen);
+        for (int i = 0; i < more.length; i += 2) g.put(more[i], more[i + 1]);
         server.put("goods", g);
         return g;
-    }
-
-    private void waybill(String id, String goodsId, String state) {
-        Map<String, Object> w = new HashMap<>(record("waybill", "WAYBILL_ID", "w4"));
-        w.put("WAYBILL_ID", id);
-        w.put("YD_CODE", "YD-" + id);
-        w.put("GOODS_ID", goodsId);
-        w.put("YD_STATE", state);
-        server.put("waybill", w);
     }
 
     @Test
@@ -214,6 +217,7 @@ public class CargoJobsTest extends AppTestBase {
         assertEquals("1", tabs.getMsgView(0).getText().toString());
         assertEquals("1", tabs.getMsgView(5).getText().toString());
         assertEquals(java.util.Collections.singletonList("水泥"), column(orders(main, 0), R.id.huoWu_Info));
+        assertEquals("530km", ((TextView) inRow(orders(main, 0), R.id.huoWu_Info, "水泥", R.id.gonglishu)).getText().toString());
 
         fragment(main, HuoDanFragment.class).getView().findViewById(R.id.sx_line_1).performClick();
         waitFor(500);
@@ -235,7 +239,7 @@ public class CargoJobsTest extends AppTestBase {
         assertEquals(3, tabs.getTabCount());
         assertEquals("待发货", tabs.getTitleView(0).getText().toString());
         assertNotEquals(android.graphics.Color.WHITE, tabs.getTitleView(1).getCurrentTextColor());
-        assertEquals(java.util.Collections.singletonList("铁矿石"), column(orders(main, 0), R.id.huoWu_Info));
+        assertEquals(java.util.Arrays.asList("铁矿石", "焦煤"), column(orders(main, 0), R.id.huoWu_Info));
         TextView title = (TextView) find(main, "title_text");
         waitLayout(title);
         assertTrue(title.getPaddingTop() > 0);
@@ -277,38 +281,45 @@ public class CargoJobsTest extends AppTestBase {
 
     @Test
     public void job29_transportManagerPublishesAWaybillThatShowsInTheWaybillTab() throws Exception {
-        order("g7", "焦炭", "d52e33ea06c4453189e5e694e577492f", "0");
         Activity main = orderTab("13800000003");
-        Activity add = click(main, inRow(orders(main, 0), R.id.huoWu_Info, "焦炭", R.id.faBuYunDan_text));
+        Activity add = click(main, inRow(orders(main, 0), R.id.huoWu_Info, "焦煤", R.id.faBuYunDan_text));
         assertEquals(DaiFaHuoAddActivity.class, add.getClass());
-        assertEquals("焦炭", text(add, "huoWuMingChen"));
-        assertEquals("85", text(add, "danJia"));
+        assertEquals("焦煤", text(add, "huoWuMingChen"));
+        assertEquals("95", text(add, "danJia"));
+        assertEquals(java.util.Arrays.asList("10", "3", "13900000009"), java.util.Arrays.asList(text(add, "yujishiyongcheliang"),
+                text(add, "jihuameirifayuncheshu"), text(add, "shouHuoLianXiDianHua")));
         click(add, "submit_save");
         click(add, "text_del");
         assertEquals("保存成功", toast());
         assertTrue(add.isFinishing());
-        Map<String, Object> w = record("waybill", "GOODS_ID", "g7");
+        Map<String, Object> w = record("waybill", "GOODS_ID", "g6");
         assertEquals("3", w.get("YD_STATE"));
-        assertEquals("85", w.get("FREE"));
+        assertEquals("95", w.get("FREE"));
 
         click(main, "main_tab2");
         waitFor(1500);
         waybillList(main, 1);
-        assertTrue(column(waybillList(main, 0), R.id.huodanleixing).contains("焦炭"));
+        assertTrue(column(waybillList(main, 0), R.id.huodanleixing).contains("焦煤"));
     }
 
     @Test
     public void job29_aPausedOrderOrAnEmptyPricePublishesNothing() throws Exception {
-        order("g7", "焦炭", "d52e33ea06c4453189e5e694e577492f", "0");
+        order("g7", "焦炭", "d52e33ea06c4453189e5e694e577492f", "0", "GOODS_OFFER_ID", "o7");
+        Map<String, Object> offer = new HashMap<>(record("offer", "GOODS_OFFER_ID", "o2"));
+        offer.put("GOODS_OFFER_ID", "o7");
+        offer.put("GOODS_ID", "g7");
+        server.put("offer", offer);
         Activity main = orderTab("13800000001");
         click(main, inRow(orders(main, 1), R.id.huoWu_Info, "铁矿石", R.id.faBuYunDan_text));
         assertEquals("货源已暂停,禁止发布运单！", toast());
 
         Activity add = click(main, inRow(orders(main, 1), R.id.huoWu_Info, "焦炭", R.id.faBuYunDan_text));
+        assertEquals("30吨", text(add, "jiHuaMeiCheZhuangHuoLiang"));
+        assertEquals("7", text(add, "yujishiyongcheliang"));
         type(add, "danJia", "");
         click(add, "submit_save");
         assertEquals("请输入单价", toast());
-        assertEquals(5, server.records("waybill").size());
+        assertEquals(6, server.records("waybill").size());
     }
 
     @Test
@@ -337,25 +348,23 @@ public class CargoJobsTest extends AppTestBase {
 
     @Test
     public void job32_aSignedOffReportIsSubmittedThenWithdrawn() throws Exception {
-        order("g8", "焦炭", JINXINGZHONG, "0");
-        waybill("w8", "g8", "6");
         Activity main = orderTab("13800000001");
-        Activity report = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "焦炭", R.id.yunDanGuanLi_text));
+        Activity report = click(main, inRow(orders(main, 2), R.id.huoWu_Info, "石灰", R.id.yunDanGuanLi_text));
         assertEquals(YunShuBaoGaoActivity.class, report.getClass());
         assertEquals("25吨", text(report, "statis_shifa"));
-        assertEquals(java.util.Collections.singletonList("YD-w8"), column((RecyclerView) find(report, "recycleRight"), R.id.yundanId));
+        assertEquals(java.util.Collections.singletonList("YD20251206"), column((RecyclerView) find(report, "recycleRight"), R.id.yundanId));
         click(report, "submit_text");
         click(report, "text_del");
         assertEquals("提交成功", toast());
-        assertEquals("1", record("goods", "GOODS_ID", "g8").get("IS_SUBMIT"));
-        assertEquals(DAIQIANSHOU, record("goods", "GOODS_ID", "g8").get("STATES_ID"));
+        assertEquals("1", record("goods", "GOODS_ID", "g0").get("IS_SUBMIT"));
+        assertEquals(DAIQIANSHOU, record("goods", "GOODS_ID", "g0").get("STATES_ID"));
 
-        report = click(main, inRow(orders(main, 3), R.id.huoWu_Info, "焦炭", R.id.yunDanGuanLi_text));
+        report = click(main, inRow(orders(main, 3), R.id.huoWu_Info, "石灰", R.id.yunDanGuanLi_text));
         click(report, "cheXiao_text");
         assertEquals("确定要撤销吗？", text(report, "title"));
         click(report, "text_del");
-        assertEquals("0", record("goods", "GOODS_ID", "g8").get("IS_SUBMIT"));
-        assertEquals(JINXINGZHONG, record("goods", "GOODS_ID", "g8").get("STATES_ID"));
+        assertEquals("0", record("goods", "GOODS_ID", "g0").get("IS_SUBMIT"));
+        assertEquals(JINXINGZHONG, record("goods", "GOODS_ID", "g0").get("STATES_ID"));
     }
 
     @Test
@@ -399,11 +408,15 @@ public class CargoJobsTest extends AppTestBase {
         Activity add = click(list, "img_add");
         assertEquals(HuoDanBianGengAddActivity.class, add.getClass());
         assertEquals("现金", text(add, "fuKuanFangShi_text"));
-        find(add, "line_fuKuanFangShi").performClick();
+        View pays = find(add, "line_fuKuanFangShi");
+        ((android.widget.ScrollView) pays.getParent().getParent()).fullScroll(View.FOCUS_DOWN);
+        waitFor(100);
+        pays.performClick();
         waitFor(500);
         RecyclerView choices = (RecyclerView) find(add, "mRecycle1");
-        waitLayout(choices);
-        ((View) inRow(choices, R.id.text, "月结", R.id.text).getParent()).performClick();
+        View monthly = (View) inRow(choices, R.id.text, "月结", R.id.text).getParent();
+        assertTrue(monthly.getGlobalVisibleRect(new android.graphics.Rect()));
+        monthly.performClick();
         click(add, "submit_save");
         assertEquals("添加成功", toast());
         Map<String, Object> change = record("change", "PAYS_NEW", "月结");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.kr.special.mdwlxcgly.bean.mine.PictureFile;
 import com.kr.special.mdwlxcgly.ui.MainNewActivity;
@@ -63,13 +64,14 @@ public class CertificationJobsTest extends AppTestBase {
     @Test
     public void job14_siteManagerViewsHisCertification() throws Exception {
         server.put("file", Map.of("SYSFILE_ID", "fb", "id", "u1", "FILE_SORT", "2", "FILE_PATH", "fb/back.jpg"));
-        server.put("file", Map.of("SYSFILE_ID", "ff", "id", "u1", "FILE_SORT", "1", "FILE_PATH", "ff/front.jpg"));
+        server.put("file", Map.of("SYSFILE_ID", "ff", "id", "u1", "FILE_SORT", "1", "FILE_PATH", "photo/idcard.png"));
         Activity a = click(click(loginAs("13800000001"), "main_tab5"), "line_shenfenrenzheng");
         assertEquals(MineIdentityCardViewActivity.class, a.getClass());
         assertEquals("张现管", text(a, "name_edit"));
         assertEquals("130102198001011111", text(a, "shenFenZhengHao_edit"));
         assertEquals("唐山市公安局", text(a, "qianFaJiGuan_edit"));
         assertEquals("2030-01-01", text(a, "sfz_time_text"));
+        assertTrue(imageShown((ImageView) find(a, "idcard_fout")));
 
         a = click(a, "idcard_back");
         assertEquals(PhotoCheckActivity.class, a.getClass());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,6 +25,7 @@ import com.kr.special.mdwlxcgly.ui.yunli.CarYunLiActivity;
 import com.kr.special.mdwlxcgly.ui.yunli.PersonYunLiActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -69,18 +71,10 @@ public class FleetJobsTest extends AppTestBase {
         waitFor(100);
     }
 
-    private void putFile(String owner, String sort) {
-        Map<String, Object> f = new HashMap<>();
-        f.put("SYSFILE_ID", owner + "-f" + sort);
-        f.put("id", owner);
-        f.put("FILE_SORT", sort);
-        f.put("FILE_PATH", owner + "/" + sort + ".jpg");
-        server.put("file", f);
-    }
-
     @Test
     public void job59_addDriverByPhoneTakesTheFoundDriverIntoMyFleet() throws Exception {
         Activity list = click(openMine("13800000003"), "line_driver_manage");
+        assertEquals(0, column(list(list), R.id.name).size());
         Activity a = click(list, "line_add");
         assertEquals(MineDriverAddXianChangActivity.class, a.getClass());
         type(a, "phone_edit", "13800000002");
@@ -91,6 +85,7 @@ public class FleetJobsTest extends AppTestBase {
         assertEquals("添加成功", toast());
         assertTrue(a.isFinishing());
         assertEquals("u3", record("driver", "DRIVER_ID", "d1").get("CARRIER_ID"));
+        assertEquals(Arrays.asList("李司机"), column(list(list), R.id.name));
     }
 
     @Test
@@ -155,7 +150,8 @@ public class FleetJobsTest extends AppTestBase {
 
     @Test
     public void job61_poolDriverOpensHisInfoAndTheEditSavesIt() throws Exception {
-        for (String sort : new String[]{"1", "2", "3", "4"}) putFile("d1", sort);
+        server.put("file", Map.of("SYSFILE_ID", "fd15", "id", "d1", "FILE_SORT", "5", "FILE_PATH", "photo/idcard.png"));
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         Activity pool = click(openPool(), "sijiyunli_text");
         assertEquals(PersonYunLiActivity.class, pool.getClass());
         RecyclerView rows = list(pool);
@@ -164,6 +160,7 @@ public class FleetJobsTest extends AppTestBase {
         assertEquals("李司机", text(a, "siJiName"));
         assertEquals("13800000002", text(a, "phoneName"));
         assertEquals("130102199001011234", text(a, "shenFenZhengHao"));
+        assertTrue(imageShown((ImageView) find(a, "zgzFout")));
         a = click(a, "title_right");
         assertEquals(MineDriverEditActivity.class, a.getClass());
         assertEquals("A2", text(a, "zhunJiaCheXing_edit"));
@@ -183,12 +180,12 @@ public class FleetJobsTest extends AppTestBase {
         assertEquals("李司机", text(a, "name"));
         assertEquals("5.0", text(a, "ratingBar_text5"));
         ((RatingBar) find(a, "ratingBar1")).setRating(4f);
+        ((RatingBar) find(a, "ratingBar5")).setRating(3f);
         click(a, "submit_save");
         assertEquals("评价成功", toast());
-        Map<String, Object> rated = record("evaluate", "COMPLAINTER", "d1");
-        assertEquals("4.0", rated.get("EVALUATE_ZS"));
-        assertEquals("5.0", rated.get("GRADES"));
-        assertEquals("u1", rated.get("CREATER_ID"));
+        assertEquals(Arrays.asList("信用评分：3.0", "信用评分：4"), column(list(list), R.id.xinYongPinFeng));
+        a = click(list, row(list(list), R.id.name, "李司机"));
+        assertEquals(Arrays.asList("4.0", "3.0"), Arrays.asList(text(a, "ratingBar_text1"), text(a, "ratingBar_text5")));
     }
 
     @Test
@@ -201,7 +198,9 @@ public class FleetJobsTest extends AppTestBase {
         car.put("HD_QUALITY", "1500");
         car.put("CARRIER_ID", "u3");
         server.put("car", car);
-        Activity a = click(click(openMine("13800000001"), "line_car_manage"), "line_add");
+        Activity list = click(openMine("13800000001"), "line_car_manage");
+        assertEquals(Arrays.asList("【8吨】", "【12吨】"), column(list(list), R.id.cheZhong_text));
+        Activity a = click(list, "line_add");
         assertEquals(MineCarManageAddXianChangActivity.class, a.getClass());
         type(a, "name_edit", "冀B99999");
         click(a, "chaXun_car");
@@ -210,6 +209,7 @@ public class FleetJobsTest extends AppTestBase {
         click(a, "submit_save");
         assertEquals("添加成功", toast());
         assertEquals("u1", record("car", "CAR_ID", "c9").get("CARRIER_ID"));
+        assertEquals(Arrays.asList("【3吨】", "【8吨】", "【12吨】"), column(list(list), R.id.cheZhong_text));
     }
 
     @Test
@@ -277,14 +277,13 @@ public class FleetJobsTest extends AppTestBase {
 
     @Test
     public void job66_myVehicleOpensItsInfoAndTheEditSavesIt() throws Exception {
-        putFile("c1", "1");
-        putFile("c1", "2");
         Activity list = click(openMine("13800000001"), "line_car_manage");
         Activity a = click(list, row(list(list), R.id.heDingZaiZhong_text, "【40吨】"));
         assertEquals(MineCarManageViewActivity.class, a.getClass());
         assertEquals("冀B12345", text(a, "cheLiangPaiZhao"));
         assertEquals("重型", text(a, "cheLiangZongZhiLiangType"));
         assertEquals("40000", text(a, "heDingZaiZhiLiang"));
+        assertEquals("李司机", text(a, "yeZhuMingChen"));
         a = click(a, "title_right");
         assertEquals(MineCarManageEditActivity.class, a.getClass());
         assertEquals("冀B12345", text(a, "name_edit"));

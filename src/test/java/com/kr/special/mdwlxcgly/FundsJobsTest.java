@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kr.special.mdwlxcgly.ui.main.JieSuanFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.HuoDanListActivity;
+import com.kr.special.mdwlxcgly.ui.main.jiesuan.JieSuanDaiFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.JieSuanListActivity;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.StatisHdFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.StatisYDFragment;
@@ -26,6 +27,7 @@ import com.kr.special.mdwlxcgly.ui.mine.wallet.MineWalletTiXianActivity;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,6 +95,8 @@ public class FundsJobsTest extends AppTestBase {
         assertEquals("2", saved.get("WAYBILL_NUM"));
         assertTrue(String.valueOf(saved.get("DDMX")).contains("YD20251205"));
         assertTrue(settle.isFinishing());
+        click(a, (View) find(a, "待结算").getParent());
+        assertEquals(Collections.singletonList("HD20251204"), column(list(fragment(a, JieSuanDaiFragment.class)), R.id.yunDanHao));
     }
 
     @Test
@@ -175,18 +179,29 @@ public class FundsJobsTest extends AppTestBase {
     @Test
     public void job56_withdrawToTheBoundCard() throws Exception {
         cardBound();
-        Activity tiXian = click(wallet(), "line_tixian");
+        Activity main = wallet();
+        Activity tiXian = click(main, "line_tixian");
         assertEquals(MineWalletTiXianActivity.class, tiXian.getClass());
         assertFalse(tiXian.isFinishing());
         assertEquals("(7890)", text(tiXian, "yinHangKaType"));
-        type(tiXian, "money_edit", "1000");
+        type(tiXian, "money_edit", "10000");
+        type(tiXian, "dengLuMiMa_edit", "999999");
+        click(tiXian, "submit_tiXian");
+        assertEquals("密码错误", toast());
         type(tiXian, "dengLuMiMa_edit", "123456");
         click(tiXian, "submit_tiXian");
         assertEquals("提现成功！", toast());
         assertTrue(tiXian.isFinishing());
         Map<String, Object> deal = server.records("deal").get(0);
-        assertEquals(Arrays.asList("u1", "提现", "1000"),
+        assertEquals(Arrays.asList("u1", "提现", "10000"),
                 Arrays.asList(deal.get("WALLET_ID"), deal.get("DEAL_TYPE"), deal.get("DEAL_AMOUNT")));
+        assertEquals(Arrays.asList("2500", "11000", "10000"),
+                Arrays.asList(text(main, "money_text"), text(main, "zhiChuText"), text(main, "zuiJinZhiChuText")));
+        tiXian = click(main, "line_tixian");
+        type(tiXian, "money_edit", "10000");
+        type(tiXian, "dengLuMiMa_edit", "123456");
+        click(tiXian, "submit_tiXian");
+        assertEquals("提现金额不能大于余额！", toast());
     }
 
     @Test

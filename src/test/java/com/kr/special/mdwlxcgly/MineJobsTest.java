@@ -5,13 +5,18 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.kr.special.mdwlxcgly.ui.MainThreeActivity;
 import com.kr.special.mdwlxcgly.ui.mine.MineAboutUsActivity;
 import com.kr.special.mdwlxcgly.ui.mine.car.MineCarManageListActivity;
+import com.kr.special.mdwlxcgly.ui.mine.complaint.MineComplaintAddActivity;
 import com.kr.special.mdwlxcgly.ui.mine.contract.MineContractListActivity;
 import com.kr.special.mdwlxcgly.ui.mine.contract.MineContractViewActivity;
 import com.kr.special.mdwlxcgly.ui.mine.driver.MineDriverListActivity;
@@ -29,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 53, 58, 63, 70, 71, 72 and 74: the screens a site manager opens from the 我的 tab. */
+/** Jobs 47, 53, 58, 63, 70, 71, 72 and 74: the screens a site manager opens from the 我的 tab. */
 public class MineJobsTest extends AppTestBase {
 
     /** Logs in as the site manager through the login screen and opens the 我的 tab, then the given entry. */
@@ -48,10 +53,12 @@ public class MineJobsTest extends AppTestBase {
         Activity a = openFromMine("line_wodeqianbao");
         assertEquals(MineWalletMainActivity.class, a.getClass());
         assertEquals("12500", text(a, "money_text"));
-        assertEquals("12500", text(a, "shouRuText"));
-        assertEquals("0", text(a, "zhiChuText"));
+        assertEquals("2241", text(a, "shouRuText"));
+        assertEquals("1000", text(a, "zhiChuText"));
         assertEquals(View.VISIBLE, find(a, "img_add").getVisibility());
         assertEquals(View.GONE, find(a, "rel_back").getVisibility());
+        assertTrue(find(a, "收入(元)").isShown());
+        assertEquals(View.GONE, find(a, "line_cancel").getVisibility());
     }
 
     @Test
@@ -100,6 +107,37 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(2, list(a).getAdapter().getItemCount());
         assertTrue(find(a, "V1.0.1").isShown());
         assertTrue(find(a, "修复运单列表刷新问题").isShown());
+    }
+
+    /** Taps the entry, then the popup's call button; the number dialed, or the toast shown instead. */
+    private String dial(Activity a, String entry) throws Exception {
+        click(a, entry);
+        find(a, "text_del").performClick();
+        waitFor(500);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? toast() : next.getDataString();
+    }
+
+    @Test
+    public void job74_customerServiceDialsTheServiceNumber() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
+        Activity main = openMine();
+        assertEquals("tel:00005550100", dial(main, "line_lianxikefu"));
+        assertEquals("tel:00005550100", dial(click(main, "line_kefuzhongxin"), "lianxikefu"));
+        assertEquals("tel:00005550100", dial(click(loginAs("13800000003"), "main_tab4"), "line_lianxikefu"));
+    }
+
+    @Test
+    public void job47_aComplaintWithoutAWaybillGoesToThePlatform() throws Exception {
+        Activity add = click(openFromMine("line_tousu"), "line_add");
+        assertEquals(MineComplaintAddActivity.class, add.getClass());
+        type(add, "touSuNeiRong_edit", "客服回复太慢");
+        RecyclerView grid = (RecyclerView) find(add, "mRecycleFile");
+        waitLayout(grid);
+        pickPhoto(add, grid.getChildAt(0), null, "proof");
+        click(add, "submit_save");
+        assertEquals("投诉成功", toast());
+        assertEquals("", record("complain", "CONTENTS", "客服回复太慢").get("YD_CODE"));
     }
 
     @Test

@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
+import com.kr.special.mdwlxcgly.ui.HuoDanManage.BaoJiaBianGengCheActivity;
 import com.kr.special.mdwlxcgly.ui.HuoDanManage.BaoJiaBianGengDunActivity;
 import com.kr.special.mdwlxcgly.ui.HuoDanManage.BaoJiaBianGengViewActivity;
 import com.kr.special.mdwlxcgly.ui.HuoDanManage.HuoDanBaoJiaViewActivity;
@@ -25,6 +27,7 @@ import com.kr.special.mdwlxcgly.ui.home.huoyuan.HomeHuoZhuGuangChangViewActivity
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.JiaGeBianGengAddV2Activity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.JiaGeBianGengViewActivity;
 import com.kr.special.mdwlxcgly.ui.main.HuoDanFragment;
+import com.kr.special.mdwlxcgly.ui.main.baojia.BaoJiaManageFragment;
 import com.kr.special.mdwlxcgly.ui.main.baojia.BaoJiaManageListActivity;
 import com.kr.special.mdwlxcgly.ui.main.fragment.HuoDanSmallFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiedan.JieDanFragment;
@@ -34,9 +37,14 @@ import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 /** Jobs 18 and 20 to 24: QR scan, quotes per tonne and per truck, my quote, withdrawing and changing it, price changes. */
@@ -49,36 +57,52 @@ public class QuoteJobsTest extends AppTestBase {
         return a;
     }
 
-    /** Taps the square's scan icon (camera allowed), hands the payload (null: no code found) to the camera's callback. */
-    private Activity scan(Activity main, String payload) throws Exception {
+    /**
+     * Taps the square's scan icon (camera allowed), hands the payload (null: no code found) to the camera's callback
+     * or, given an image, picks it from the gallery.
+     */
+    private Activity scan(Activity main, String payload, File image) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Activity qr = click(main, fragment(main, JieDanFragment.class).getView().findViewById(R.id.img_right));
         assertEquals(QRcodeActivity.class, qr.getClass());
+        Intent request = shadowOf(main).peekNextStartedActivityForResult().intent;
         Field f = CaptureFragment.class.getDeclaredField("analyzeCallback");
         f.setAccessible(true);
         CodeUtils.AnalyzeCallback camera = (CodeUtils.AnalyzeCallback) f.get(fragment(qr, CaptureFragment.class));
-        if (payload == null) camera.onAnalyzeFailed();
+        if (image != null) pickPhoto(qr, find(qr, "img_xingce"), null, image);
+        else if (payload == null) camera.onAnalyzeFailed();
         else camera.onAnalyzeSuccess(null, payload);
         assertTrue(qr.isFinishing());
-        Intent request = shadowOf(main).peekNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(request, shadowOf(qr).getResultCode(), shadowOf(qr).getResultIntent());
         return follow(main, 1000);
     }
 
     @Test
     public void job18_scanningAnOrdersCodeOpensTheOrder() throws Exception {
-        Activity view = scan(loginSiteManager(), "g1,fh,mdwlkr");
+        Activity view = scan(loginSiteManager(), "g1,fh,mdwlkr", null);
         assertEquals(HomeHuoZhuGuangChangViewActivity.class, view.getClass());
         assertEquals("HD20251201", text(view, "huodanbianhao"));
         assertEquals("动力煤", text(view, "huoWuMingChen"));
     }
 
     @Test
+    public void job18_anOrdersCodeImageFromTheGalleryOpensTheOrder() throws Exception {
+        File png = File.createTempFile("code", ".png");
+        png.deleteOnExit();
+        try (InputStream in = new URL(server.baseUrl() + "/files/g1,fh,mdwlkr").openStream()) {
+            Files.copy(in, png.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        Activity view = scan(loginSiteManager(), null, png);
+        assertEquals(HomeHuoZhuGuangChangViewActivity.class, view.getClass());
+        assertEquals("HD20251201", text(view, "huodanbianhao"));
+    }
+
+    @Test
     public void job18_aForeignCodeOrNoCodeShowsTheCodesMessage() throws Exception {
         Activity main = loginSiteManager();
-        assertEquals(main, scan(main, "https://example.org/other"));
+        assertEquals(main, scan(main, "https://example.org/other", null));
         assertEquals("请选择星途平台的二维码", toast());
-        assertEquals(main, scan(main, null));
+        assertEquals(main, scan(main, null, null));
         assertEquals("未发现二维码", toast());
     }
 
@@ -103,6 +127,10 @@ public class QuoteJobsTest extends AppTestBase {
     private Activity quoteForm(String goods) throws Exception {
         Activity main = loginSiteManager();
         RecyclerView rv = list(fragment(main, JieDanFragment.class));
+        for (int i = 3; !column(rv, R.id.huoWu_Info).contains(goods) && i < rv.getAdapter().getItemCount(); i++) {
+            rv.scrollToPosition(i);
+            waitLayout(rv);
+        }
         Activity view = click(main, inRow(rv, R.id.huoWu_Info, goods, R.id.line_view));
         SPUser.putJiaoYiGuiZeTip(""); // a first quote: the stored tip is kept between tests of one sandbox
         find(view, "submit_save").performClick();
@@ -140,15 +168,7 @@ public class QuoteJobsTest extends AppTestBase {
 
     @Test
     public void job20_aQuotePerTruckIsStoredWithoutLoadFields() throws Exception {
-        Map<String, Object> trucks = new HashMap<>(record("goods", "GOODS_ID", "g1"));
-        trucks.put("GOODS_ID", "g9");
-        trucks.put("GOODS_NAME", "钢材");
-        trucks.put("LOADING_QUANTITY_SUM", "12");
-        trucks.put("LOADING_QUANTITY_UNIT_SUM", "车");
-        trucks.put("LOADING_QUANTITY_UNIT_ID_SUM", "afae4116585946eb8b45230d1ede1d41");
-        server.put("goods", trucks);
-
-        Activity form = quoteForm("钢材");
+        Activity form = quoteForm("钢管");
         assertEquals(BaoJiaZhengCheAddActivity.class, form.getClass());
         assertEquals("12", text(form, "cheLiang"));
         type(form, "meiricheliangshu", "4");
@@ -163,10 +183,16 @@ public class QuoteJobsTest extends AppTestBase {
         assertFalse(price.isEmpty());
         click(preview, "submit_save");
         assertEquals("报价成功", toast());
-        Map<String, Object> offer = record("offer", "GOODS_ID", "g9");
+        Map<String, Object> offer = record("offer", "GOODS_ID", "g5");
         assertEquals(price, offer.get("PRICES"));
         assertEquals("12", offer.get("CAR_NUMBER"));
         assertEquals("", offer.get("LOADING_QUANTITY"));
+
+        Activity main = loginSiteManager();
+        click(main, inRow(orders(main, 0), R.id.huoWu_Info, "钢管", R.id.daiQueRen_text));
+        Activity change = click(main, "text_del");
+        assertEquals(BaoJiaBianGengCheActivity.class, change.getClass());
+        assertEquals(Arrays.asList("12", "3000", price), Arrays.asList(text(change, "cheLiang"), text(change, "yunFei"), text(change, "zuiZhongBaoJiaHanShui")));
     }
 
     @Test
@@ -209,18 +235,16 @@ public class QuoteJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job22_withdrawingAQuoteRemovesItAndASecondTryIsRefused() throws Exception {
+    public void job22_withdrawingAQuoteRemovesItAndTheOrderLeavesToBeConfirmed() throws Exception {
         Activity main = loginSiteManager();
         click(main, inRow(orders(main, 0), R.id.huoWu_Info, "水泥", R.id.baoJiaCheHui));
         assertEquals("确定报价撤回吗？", text(main, "huodan_btn"));
         click(main, "text_del");
         assertEquals("报价撤销成功！", toast());
         for (Map<String, Object> r : server.records("offer")) assertFalse("g3".equals(r.get("GOODS_ID")));
-
-        // a quote already withdrawn: the server's error reaches ErrorToast
-        click(main, inRow(orders(main, 0), R.id.huoWu_Info, "水泥", R.id.baoJiaCheHui));
-        click(main, "text_del");
-        assertEquals("记录不存在", toast());
+        assertTrue(column(orders(main, 0), R.id.huoWu_Info).isEmpty());
+        SlidingTabLayout tabs = fragment(main, HuoDanFragment.class).getView().findViewById(R.id.mSlidingTabLayout);
+        assertEquals(android.view.View.GONE, tabs.getMsgView(0).getVisibility());
     }
 
     @Test
@@ -253,7 +277,9 @@ public class QuoteJobsTest extends AppTestBase {
         waitFor(500);
         Activity quotes = click(main, "line_guanzhuhuozhu");
         assertEquals(BaoJiaManageListActivity.class, quotes.getClass());
-        assertEquals(Collections.singletonList("116.52元"), column(list(quotes), R.id.zuiZhongBaoJia));
+        assertEquals(Collections.singletonList("116.52元"), column(list(fragment(quotes, BaoJiaManageFragment.class)), R.id.zuiZhongBaoJia));
+        click(quotes, "已审核");
+        assertEquals(Collections.emptyList(), column(list(((FragmentActivity) quotes).getSupportFragmentManager().getFragments().get(1)), R.id.zuiZhongBaoJia));
 
         assertTrue(find(quotes, "img_add").isShown());
         Activity form = click(quotes, "img_add");
@@ -269,8 +295,9 @@ public class QuoteJobsTest extends AppTestBase {
         click(preview, "submit_save");
         assertEquals("保存成功", toast());
         assertTrue(form.isFinishing());
-        Map<String, Object> change = server.records("offer").get(0);
-        assertEquals("g3", change.get("GOODS_ID"));
+        assertEquals(Collections.singletonList("116.52元"), column(list(quotes), R.id.zuiZhongBaoJia));
+        Map<String, Object> change = record("offer", "GOODS_OFFER_ID", "o2");
+        assertEquals("100", change.get("FREE"));
         assertEquals("90", change.get("FREE_CHECK"));
         assertEquals(text(preview, "zuiZhongBaoJia"), change.get("PRICES_CHECK"));
         assertEquals("0", change.get("CHECK_STATE"));

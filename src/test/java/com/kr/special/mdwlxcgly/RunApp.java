@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -24,7 +25,8 @@ import java.io.FileOutputStream;
  * Not named *Test, so `mvn test` skips it; run it with
  *   mvn -q test -Dtest=RunApp [-Dapp.do="click:text_tongyi;click:btn_guide_enter;type:edit1=13800000001;..."]
  *       [-Dapp.wait=4000] [-Dapp.shot=target/app.png] [-Dapp.activity=.ui.login.LoginActivity]
- * Steps: type:ID=TEXT, click:ID-or-shown-text, wait:MS, back. Views are looked up in the top dialog first.
+ * Steps: type:ID=TEXT, click:ID-or-shown-text, wait:MS, back. Views are looked up in the top dialog first, a shown one
+ * before one in a hidden fragment or on another ViewPager page.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -51,9 +53,9 @@ public class RunApp extends AppTestBase {
             String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
             if (step.startsWith("type:")) {
                 String[] kv = arg.split("=", 2);
-                type(front, kv[0], kv[1]);
+                ((EditText) shownView(front, kv[0])).setText(kv[1]);
             } else if (step.startsWith("click:")) {
-                View v = find(front, arg);
+                View v = shownView(front, arg);
                 while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent(); // a list row's text taps its row
                 v.performClick();
             } else if (step.equals("back")) {
@@ -69,6 +71,10 @@ public class RunApp extends AppTestBase {
             if (next != front) behind.push(front);
             front = next;
             while (front.isFinishing() && !behind.isEmpty()) front = behind.pop(); // back to the screen below
+        }
+        for (int i = 0; i < 20; i++) { // Glide fetches and decodes images on threads of its own, in real time
+            Thread.sleep(100);
+            waitFor(100);
         }
 
         System.out.println("=== front activity: " + front.getClass().getName()
@@ -92,8 +98,15 @@ public class RunApp extends AppTestBase {
         System.out.println("=== screenshot: " + shot.getAbsolutePath());
     }
 
+    /** The view find gives: a shown one when there is one, else (noted) one the user can't see. */
+    private static View shownView(Activity a, String idOrText) {
+        View v = find(a, idOrText);
+        if (!shown(v)) System.out.println("> (" + idOrText + " is not shown)");
+        return v;
+    }
+
     private static void dump(View v, String indent) {
-        if (!v.isShown()) return;
+        if (!shown(v)) return;
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String id = v.getId() == View.NO_ID ? "" : "#" + safeName(v) + " ";

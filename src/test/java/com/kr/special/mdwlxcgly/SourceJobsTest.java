@@ -82,12 +82,14 @@ public class SourceJobsTest extends AppTestBase {
         assertEquals("d1", saved.get("DRIVER_ID"));
         assertEquals("冀B12345", saved.get("CAR_CODE"));
         assertEquals(user("13800000002").get("user_ID"), saved.get("CREATER_ID"));
+        view = click(main, row(rv, R.id.huoWu_Info, "动力煤"));
+        assertEquals(Arrays.asList("冀B12345"), column(list(view), R.id.car_ChePai));
     }
 
     @Test
     public void job75_siteManagerPicksADriverAndACarAndDispatchesTheGoodsSource() throws Exception {
-        loginAs("13800000001");
-        Activity view = launch(new Intent(app, GoodSourceViewActivity.class).putExtra("id", "g2").putExtra("flag", "2"), 1000);
+        Activity main = click(loginAs("13800000001"), "main_tab6");
+        Activity view = click(main, row(list(fragment(main, GoodFragment.class)), R.id.huoWu_Info, "铁矿石"));
         assertEquals("立即派发", text(view, "yuYue"));
         Activity pick = click(view, "line_driver_car");
         assertEquals(ZhiDingDriverCarActivity.class, pick.getClass());
@@ -205,6 +207,7 @@ public class SourceJobsTest extends AppTestBase {
         click(main, "main_tab2");
         Fragment waybills = fragment(main, YunDanFragment.class);
         assertEquals(server.records("waybill").size(), list(page(waybills, 5, YunGuanFragment.class)).getAdapter().getItemCount());
+        assertTrue(find(main, "提货时间").isShown());
 
         click(main, "main_tab3");
         Activity goods = click(main, fragment(main, YunShuFragment.class).getView().findViewById(R.id.line_gengduo));
@@ -214,10 +217,12 @@ public class SourceJobsTest extends AppTestBase {
         click(goods, inRow(rv, R.id.huoWu_Info, "铁矿石", R.id.cancel_huoyuan));
         click(goods, "text_del");
         assertEquals("取消成功", toast());
-        assertEquals(0, server.records("offer").stream().filter(o -> "g2".equals(o.get("GOODS_ID"))).count());
+        assertEquals(0, server.records("goods").stream().filter(g -> "g2".equals(g.get("GOODS_ID"))).count());
+        assertEquals(6, list(goods).getAdapter().getItemCount());
+        assertTrue(!column(list(goods), R.id.huoWu_Info).contains("铁矿石"));
 
-        Activity report = click(goods, row(list(goods), R.id.huoWu_Info, "铁矿石"));
+        Activity report = click(goods, row(list(goods), R.id.huoWu_Info, "水泥"));
         assertEquals(YunShuTongJiViewActivity.class, report.getClass());
-        assertEquals("g2", report.getIntent().getStringExtra("id"));
+        assertEquals("g3", report.getIntent().getStringExtra("id"));
     }
 }

@@ -14,7 +14,6 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.kr.special.mdwlxcgly.ui.MainNewActivity;
-import com.kr.special.mdwlxcgly.ui.MainThreeActivity;
 import com.kr.special.mdwlxcgly.ui.main.TongJiFragment;
 import com.kr.special.mdwlxcgly.ui.main.tongji.YunLiFragment;
 import com.kr.special.mdwlxcgly.ui.main.tongji.YunShuFragment;
@@ -68,12 +67,10 @@ public class StatsJobsTest extends AppTestBase {
         server.put("goods", g);
     }
 
-    /** The 统计 tab of the main screen the login leads to (MainNewActivity for the transport manager). */
+    /** The 统计 tab of the main screen the login leads to. */
     private Activity statsTab(String phone) throws Exception {
         Activity main = loginAs(phone);
-        if (main instanceof MainThreeActivity) main = launch(MainNewActivity.class); // only identity "3" is routed there
-        assertEquals(MainNewActivity.class, main.getClass());
-        return click(main, "main_tab3");
+        return click(main, main instanceof MainNewActivity ? "main_tab3" : "main_tab7");
     }
 
     @Test
@@ -81,7 +78,8 @@ public class StatsJobsTest extends AppTestBase {
         Activity main = statsTab("13800000003");
         assertEquals(2, ((SlidingTabLayout) find(main, "tongJi_tl")).getTabCount());
         TextView header = fragment(main, TongJiFragment.class).getView().findViewById(R.id.moneyTotal);
-        assertEquals("7", header.getText().toString());
+        assertEquals("8", header.getText().toString());
+        assertTrue(find(main, "运单总数").isShown());
         YunShuFragment day = fragment(main, YunShuFragment.class);
         assertEquals("1", text(main, "yundanshu"));
         assertEquals("3000", text(main, "yunfei"));
@@ -102,6 +100,7 @@ public class StatsJobsTest extends AppTestBase {
         waitFor(1000);
         assertTrue(fragment(main, YunLiFragment.class).getUserVisibleHint());
         assertEquals("2", text(main, "cheLiangZongShu"));
+        assertTrue(find(main, "车辆总数").isShown());
         assertEquals("1", text(main, "cheLiangYiPai"));
         assertEquals("1", text(main, "cheLiangWeiPai"));
         assertEquals("2", text(main, "siJiZongShu"));
@@ -165,6 +164,7 @@ public class StatsJobsTest extends AppTestBase {
         click(a, "quanBu");
         assertEquals("0", text(a, "huoDanNum"));
         assertEquals(View.VISIBLE, find(a, "mDateText").getVisibility());
+        assertEquals("暂无数据", text(a, "mDateText"));
         assertEquals(View.GONE, find(a, "mBarChart").getVisibility());
     }
 }

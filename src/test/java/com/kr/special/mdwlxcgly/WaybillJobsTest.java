@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -83,6 +84,7 @@ public class WaybillJobsTest extends AppTestBase {
         Activity sign = click(main, inRow(rv, R.id.huodanhao, "单号：YD20251203", R.id.qianShou_text));
         assertEquals(SignAccountAddActivity.class, sign.getClass());
         assertEquals("29.8", text(sign, "shiShouZhongLiang"));
+        assertEquals("实收重量", text(sign, "shiShouText"));
         click(sign, "submit_text");
         click(sign, "text_del");
         assertEquals("签收成功", toast());
@@ -90,7 +92,7 @@ public class WaybillJobsTest extends AppTestBase {
         assertEquals("6", state("YD20251203"));
         assertTrue(column(list(showTab(main, 3)), R.id.huodanhao).contains("单号：YD20251203"));
         assertEquals("", badge(main, 2));
-        assertEquals("2", badge(main, 3));
+        assertEquals("3", badge(main, 3));
     }
 
     @Test
@@ -152,8 +154,9 @@ public class WaybillJobsTest extends AppTestBase {
         YunDanSmallFragment tab = showTab(main, 3);
         tab.getView().findViewById(R.id.daiFuKuanText).performClick();
         waitFor(1000);
-        rv = list(tab);
-        pay = click(main, inRow(rv, R.id.huodanhao, "单号：YD20251204", R.id.fuKuan_text));
+        View fuKuan = inRow(list(tab), R.id.huodanhao, "单号：YD20251204", R.id.fuKuan_text);
+        assertTrue(fuKuan.isShown());
+        pay = click(main, fuKuan);
         click(pay, "submit_save");
         assertEquals("提交成功", toast());
         assertEquals("0", state("YD20251204"));
@@ -163,18 +166,20 @@ public class WaybillJobsTest extends AppTestBase {
     public void job46_cancellingADispatchCancelsTheWaybill() throws Exception {
         Activity main = waybillTab();
         RecyclerView rv = list(showTab(main, 0));
+        assertEquals("30吨", ((TextView) inRow(rv, R.id.huodanhao, "单号：YD20251201", R.id.meiCheZhuangHuo)).getText().toString());
         click(main, inRow(rv, R.id.huodanhao, "单号：YD20251201", R.id.quXiaoPaiDan));
         click(main, "text_del");
         assertEquals("取消成功！", toast());
         assertEquals("8", state("YD20251201"));
         assertFalse(column(list(showTab(main, 0)), R.id.huodanhao).contains("单号：YD20251201"));
         assertEquals("", badge(main, 0));
+        assertTrue(column(list(showTab(main, 4)), R.id.huodanhao).contains("单号：YD20251201"));
     }
 
     @Test
     public void job38_searchingWaybillsByNumberOpensTheOneFound() throws Exception {
         Activity main = waybillTab();
-        Activity search = click(main, fragment(main, YunDanFragment.class).getView().findViewById(R.id.img_search));
+        Activity search = click(main, "img_search");
         assertEquals(SearchActivity.class, search.getClass());
         type(search, "edit", "YD20251203");
         click(search, "textsearch");
@@ -184,6 +189,9 @@ public class WaybillJobsTest extends AppTestBase {
         Activity view = click(search, rv.getChildAt(0));
         assertEquals(HomeWaybillViewActivity.class, view.getClass());
         assertEquals("YD20251203", text(view, "yunDan_text"));
+        Activity log = click(view, "yundan_rel");
+        assertEquals("运单号：YD20251203", text(log, "yunDanHao"));
+        assertEquals(0, list(log).getAdapter().getItemCount());
     }
 
     /** Picks a photo through the grid's add cell (and the choice when the screen offers one). */
@@ -206,6 +214,7 @@ public class WaybillJobsTest extends AppTestBase {
         assertEquals(ErWeiMaListActivity.class, er.getClass());
         RecyclerView rv = list(er);
         assertTrue(column(rv, R.id.huoDan_code).contains("HD20251201"));
+        assertTrue(imageShown((ImageView) inRow(rv, R.id.huoDan_code, "HD20251201", R.id.img_code)));
         click(er, inRow(rv, R.id.huoDan_code, "HD20251201", R.id.line_fenxiang));
         assertEquals("需要先下载文件", toast());
         click(er, inRow(rv, R.id.huoDan_code, "HD20251201", R.id.line_xiazai));
@@ -294,6 +303,7 @@ public class WaybillJobsTest extends AppTestBase {
         assertEquals(MineComplaintListActivity.class, list.getClass());
         RecyclerView rv = list(list);
         assertEquals(Arrays.asList("司机未按时到达", "卸货等待超过6小时"), column(rv, R.id.touSuNeiRong));
+        assertEquals(String.valueOf(record("complain", "CONTENTS", "司机未按时到达").get("CREATETIME")), text(list, "touSuTime"));
         assertEquals(Arrays.asList("YD20251203", "华北煤业", "冀B12345"), Arrays.asList(text(list, "yunDanHao"),
                 text(list, "tuoYunRen"), text(list, "cheLiang")));
         Activity car = click(list, rv.getChildAt(0));
@@ -344,7 +354,7 @@ public class WaybillJobsTest extends AppTestBase {
         Activity arrival = rowMenu(main, 1, "YD20251202", "line_daohuoqueren");
         assertEquals(DaoHuoQueRenAddActivity.class, arrival.getClass());
         click(arrival, "btnSubmit");
-        assertEquals("请输入实际发货吨数", toast());
+        assertEquals("请选择发货日期", toast());
         ((TextView) find(arrival, "faHuoTime")).setText("2025-12-02 14:30");
         type(arrival, "shiJiFaHuoDunShu", "31.5");
         pickPhoto(arrival, (RecyclerView) find(arrival, "mRecycleGBD"), "相册");
@@ -357,6 +367,10 @@ public class WaybillJobsTest extends AppTestBase {
         click(arrival, "btnSubmit");
         assertEquals("提交成功", toast());
         assertEquals("5", state("YD20251202"));
-        assertTrue(column(list(showTab(main, 2)), R.id.huodanhao).contains("单号：YD20251202"));
+        View row = row(list(showTab(main, 2)), R.id.huodanhao, "单号：YD20251202");
+        assertEquals(Arrays.asList("31.2", "【2025-12-02 14:30】", "【2025-12-03 09:00】"), Arrays.asList(
+                ((TextView) row.findViewById(R.id.shiDaoDunShu)).getText().toString(),
+                ((TextView) row.findViewById(R.id.shiFaTime)).getText().toString(),
+                ((TextView) row.findViewById(R.id.shiDaoTime)).getText().toString()));
     }
 }

@@ -20,9 +20,9 @@ public class MainNewActivity extends MainTabsActivity {
     public void initView() {
         setTabs(findViewById(R.id.main_tab1), findViewById(R.id.main_tab2), findViewById(R.id.main_tab3),
                 findViewById(R.id.main_tab4));
-        mFragments.add(HuoDanFragment.getInstance());
-        mFragments.add(YunDanFragment.getInstance());
+        mFragments.add(new HuoDanFragment());
+        mFragments.add(new YunDanFragment());
         mFragments.add(new TongJiFragment());
-        mFragments.add(MineYunGuanFragment.getInstance());
+        mFragments.add(new MineYunGuanFragment());
     }
 }

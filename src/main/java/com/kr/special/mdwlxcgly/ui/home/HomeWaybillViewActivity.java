@@ -165,8 +165,8 @@ public class HomeWaybillViewActivity extends BaseActivity implements ITypeCallba
     private String id = "";
     private String yunDanCode = "";
     /**
-     * YD_CODE comes from the intent and is what the yundan_rel click passes on; yunDanCode is
-     * filled from the response instead.
+     * YD_CODE comes from the intent; yunDanCode is filled from the response, shown in yunDanText
+     * and passed on by the yundan_rel click.
      */
     private String YD_CODE = "";
     private String DRIVER_ID = "";
@@ -274,7 +274,7 @@ public class HomeWaybillViewActivity extends BaseActivity implements ITypeCallba
                 finish();
                 break;
             case R.id.yundan_rel:
-                startActivity(new Intent(mContext, HomeWaybillRecordActivity.class).putExtra("YD_CODE", YD_CODE));
+                startActivity(new Intent(mContext, HomeWaybillRecordActivity.class).putExtra("YD_CODE", yunDanCode));
                 break;
             case R.id.carNumber_Text:
                 startActivity(new Intent(mContext, MineCarManageViewActivity.class).putExtra("CAR_ID", CAR_ID));

@@ -20,6 +20,8 @@ import com.kr.special.mdwlxcgly.bean.TongJi.TongJi;
 import com.kr.special.mdwlxcgly.model.TongJiModel;
 import com.kr.special.mdwlxcgly.net.ITypeCallback;
 import com.kr.special.mdwlxcgly.ui.main.adapter.MyPagerAdapter;
+import com.kr.special.mdwlxcgly.ui.main.jiesuan.JieSuanDaiFragment;
+import com.kr.special.mdwlxcgly.ui.main.jiesuan.JieSuanYiFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.StatisHdFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.StatisYDFragment;
 import com.kr.special.mdwlxcgly.ui.mine.pay.PayApproveFragment;
@@ -38,7 +40,7 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
      * The order must match mFragments in onLazyLoad and the position checks in onTabSelect: index
      * 0 goes with the yunDan total, the others with the huoDan total.
      */
-    private String[] mTitles = {"运单垫付", "货单结算", "付款审批"};
+    private String[] mTitles = {"运单垫付", "货单结算", "待结算", "已结算", "付款审批"};
 
     @BindView(R.id.tongJi_tl)
     SlidingTabLayout tl2;
@@ -95,6 +97,8 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
 
         mFragments.add(StatisYDFragment.getInstance(""));
         mFragments.add(StatisHdFragment.getInstance(""));
+        mFragments.add(JieSuanDaiFragment.getInstance("待结算"));
+        mFragments.add(JieSuanYiFragment.getInstance("已结算"));
         mFragments.add(PayApproveFragment.getInstance(""));
 
         adapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitles);
@@ -102,8 +106,8 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
 
         tl2.setViewPager(mViewPager);
 
-        // A limit of 2 keeps all three pages alive, so switching tabs does not recreate them.
-        mViewPager.setOffscreenPageLimit(2);
+        // A limit of 4 keeps all five pages alive, so switching tabs does not recreate them.
+        mViewPager.setOffscreenPageLimit(4);
 
         // Sets the enlarged first title before any selection event has fired.
         updateTabView(0);

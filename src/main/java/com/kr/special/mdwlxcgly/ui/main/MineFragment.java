@@ -150,13 +150,16 @@ public class MineFragment extends BaseFragment {
             case R.id.line_tousu:
                 startActivity(new Intent(getActivity(), MineComplaintListActivity.class));
                 break;
+            case R.id.line_yonghufankui:
+                startActivity(new Intent(getActivity(), MineUserFeedbackActivity.class));
+                break;
             case R.id.line_lianxikefu:
                 // isDestroyOnDismiss(true) releases the popup on close, so each tap builds a new
                 // one.
                 new XPopup.Builder(mContext)
                         .isDestroyOnDismiss(true)
                         .isCenterHorizontal(true)
-                        .asCustom(new MineCallPhoneCenterPopup(mContext, "01234-5678901"))
+                        .asCustom(new MineCallPhoneCenterPopup(mContext, "0000-5550100"))
                         .show();
                 break;
             case R.id.line_wodehetong:

@@ -195,7 +195,7 @@ public class MineYunGuanFragment extends BaseFragment {
                 new XPopup.Builder(mContext)
                         .isDestroyOnDismiss(true)
                         .isCenterHorizontal(true)
-                        .asCustom(new MineCallPhoneCenterPopup(mContext, ""))
+                        .asCustom(new MineCallPhoneCenterPopup(mContext, "0000-5550100"))
                         .show();
                 break;
             case R.id.line_tousu://投诉

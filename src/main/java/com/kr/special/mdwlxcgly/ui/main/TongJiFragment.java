@@ -73,16 +73,16 @@ public class TongJiFragment extends BaseLazyLoadFragment implements ITypeCallbac
       mFragments.add(YunShuFragment.getInstance());
       mFragments.add(YunLiFragment.getInstance(""));
       mFragments.add(CaiWuFragment.getInstance());
-      adapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitles);
+      adapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitles);
     } else if ("3".equals(SPUser.getIdentityCheck())) {
       mFragments.add(YunShuFragment.getInstance());
       mFragments.add(CaiWuFragment.getInstance());
-      adapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitles1);
+      adapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitles1);
     } else {
       mFragments.add(YunShuFragment.getInstance());
       mFragments.add(YunLiFragment.getInstance(""));
       mFragments.add(CaiWuFragment.getInstance());
-      adapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitles);
+      adapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitles);
     }
 
     mViewPager.setAdapter(adapter);

@@ -205,9 +205,9 @@ public class WayBillAdapter extends BaseQuickAdapter<WayBill, BaseViewHolder> {
             fuKuanText.setVisibility(View.GONE);//付款
             heTongText.setVisibility(View.GONE);//合同
             lianXiSiJiText.setVisibility(View.GONE);//联系司机
-        } else if ("6".equals(item.getYD_STATE()) && "0".equals(item.getIS_PAY())) {//待付款 未支付
+        } else if ("6".equals(item.getYD_STATE())) {//待付款
             statusText.setBackgroundResource(R.drawable.home_orage_ff9600_solid_half_duijiao_6);
-            tcb.setVisibility(View.VISIBLE);
+            tcb.setVisibility("0".equals(item.getIS_PAY()) ? View.VISIBLE : View.GONE);
             siJiYunFeiText.setVisibility(View.GONE);//司机运费
             quXiaoPaiDan.setVisibility(View.GONE);//取消派单
             chaKanGuiJi.setVisibility(View.VISIBLE);//查看轨迹
@@ -229,10 +229,10 @@ public class WayBillAdapter extends BaseQuickAdapter<WayBill, BaseViewHolder> {
             }
             heTongText.setVisibility(View.GONE);//合同
             lianXiSiJiText.setVisibility(View.GONE);//联系司机
-        } else if (("6".equals(item.getYD_STATE()) && "1".equals(item.getIS_PAY())) || "7".equals(item.getYD_STATE()) || "9".equals(item.getYD_STATE()) || "10".equals(item.getYD_STATE()) || "11".equals(item.getYD_STATE()) || "12".equals(item.getYD_STATE())) {
-            //待付款 已支付 或 待打款 或 9 10 不通过 12
+        } else if ("7".equals(item.getYD_STATE()) || "9".equals(item.getYD_STATE()) || "10".equals(item.getYD_STATE()) || "11".equals(item.getYD_STATE()) || "12".equals(item.getYD_STATE())) {
+            //待打款 或 9 10 不通过 12
             statusText.setBackgroundResource(R.drawable.home_orage_ff9600_solid_half_duijiao_6);
-            // States 6 (paid), 7, 9, 10, 11 and 12 share this layout: track and total fee are
+            // States 7, 9, 10, 11 and 12 share this layout: track and total fee are
             // shown, and no actions.
             tcb.setVisibility(View.GONE);//多选框
             siJiYunFeiText.setVisibility(View.GONE);//司机运费

@@ -133,6 +133,12 @@ public class BaoJiaManageListActivity extends BaseActivity implements ITypeCallb
         });
         // The first page loads right away; this screen has no lazy load.
         getListData();
+        for (String s : mTitleGood) {
+            mFragments.add(BaoJiaManageFragment.getInstance(s));
+        }
+        mAdapter = new MyPagerAdapter(getSupportFragmentManager(), mFragments, mTitleGood);
+        mViewPages.setAdapter(mAdapter);
+        mSlidingTabLayout.setViewPager(mViewPages);
     }
 
     private void getListData() {

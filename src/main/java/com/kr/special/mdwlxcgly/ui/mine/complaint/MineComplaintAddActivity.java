@@ -288,9 +288,9 @@ public class MineComplaintAddActivity extends BaseActivity implements ITypeCallb
     }
 
     private void submit(List<File> files) {
-        // Sends YD_CODE, the trimmed content and the files. This activity is both the context and
-        // the result callback.
-        MineModel.newInstance().Mine_YunDan_Complain_Save(this, wayBill.getYD_CODE(), touSuNeiRongEdit.getText().toString().trim(), files, this);
+        // Sends YD_CODE (empty without a waybill), the trimmed content and the files. This activity
+        // is both the context and the result callback.
+        MineModel.newInstance().Mine_YunDan_Complain_Save(this, wayBill == null ? "" : wayBill.getYD_CODE(), touSuNeiRongEdit.getText().toString().trim(), files, this);
     }
 
     @Override

@@ -68,7 +68,7 @@ public class guanyuWoMenActivity extends BaseActivity {
                 new XPopup.Builder(mContext)
                         .isDestroyOnDismiss(true)
                         .isCenterHorizontal(true)
-                        .asCustom(new MineCallPhoneCenterPopup(mContext,"0000-0000000"))
+                        .asCustom(new MineCallPhoneCenterPopup(mContext,"0000-5550100"))
                         .show();
                 break;
             /**
