@@ -69,7 +69,6 @@ public class BackendStub {
     private final Random random = new Random();
     private final Gson gson = new Gson();
     private HttpServer server;
-    private Map<String, Object> caller;
     private File uploads;
 
     /** Starts a server on 127.0.0.1 on a free port, loaded with the records of seed (may be null). */
@@ -232,7 +231,7 @@ public class BackendStub {
         String op = route[0], kind = route[1];
         List<String> extra = new ArrayList<>();
         for (String item : route[3].split(",")) if (!item.trim().isEmpty()) extra.add(item.trim());
-        Map<String, Object> me = caller = token(p.get("token"));
+        Map<String, Object> me = token(p.get("token"));
         String[] key = route[2].isEmpty() || route[2].equals("-") ? null : item(route[2], p, me);
         List<Map<String, Object>> found = key == null ? new ArrayList<>() : find(kind, key[0], key[1]);
         if (op.equals("get")) found = filter(key == null ? kind(kind) : found, p, extra, me, false);
@@ -290,7 +289,7 @@ public class BackendStub {
                 for (String x : extra) {
                     String[] j = x.substring(1).split("@", 2);
                     if (x.startsWith("^") && found.isEmpty() && !p.getOrDefault(j[1], "").isEmpty()) {
-                        for (Map<String, Object> r : find(kind, j[0], p.getOrDefault(j[0], ""))) if (mine(r)) found.add(r);
+                        for (Map<String, Object> r : find(kind, j[0], p.getOrDefault(j[0], ""))) if (mine(r, me)) found.add(r);
                         fill = !found.isEmpty();
                     }
                 }
@@ -410,8 +409,8 @@ public class BackendStub {
     }
 
     /** Whether the token's user created the record (CREATER_ID). */
-    private boolean mine(Map<String, Object> r) {
-        return caller != null && str(caller.get("user_ID")).equals(str(r.get("CREATER_ID")));
+    private boolean mine(Map<String, Object> r, Map<String, Object> me) {
+        return me != null && str(me.get("user_ID")).equals(str(r.get("CREATER_ID")));
     }
 
     private Map<String, Object> token(String token) {
@@ -445,14 +444,14 @@ public class BackendStub {
                 if (x.contains("=") && !x.startsWith("?")) { String[] s = item(x, p, me); ok &= s[1].equals(str(r.get(s[0]))); }
             }
             for (Map.Entry<String, String> e : byParams ? p.entrySet() : new HashMap<String, String>().entrySet()) {
-                if (ok && !e.getValue().isEmpty() && !PAGING.contains(e.getKey())) ok = matches(r, e.getKey(), e.getValue());
+                if (ok && !e.getValue().isEmpty() && !PAGING.contains(e.getKey())) ok = matches(r, e.getKey(), e.getValue(), me);
             }
             if (ok) hits.add(r);
         }
         return hits;
     }
 
-    private boolean matches(Map<String, Object> r, String param, String value) {
+    private boolean matches(Map<String, Object> r, String param, String value, Map<String, Object> me) {
         String alias = aliases.get(param + "=" + value);
         if (alias != null) {
             if (alias.isEmpty()) return true;
@@ -464,7 +463,7 @@ public class BackendStub {
                     if (s[1].startsWith("^")) {
                         String[] j = s[1].substring(1).split("\\.", 2);
                         values.clear();
-                        for (Map<String, Object> m : kind(j[0])) if (mine(m)) values.add(str(m.get(j[1])));
+                        for (Map<String, Object> m : kind(j[0])) if (mine(m, me)) values.add(str(m.get(j[1])));
                     }
                     all &= values.contains(str(r.get(s[0])));
                 }
@@ -512,7 +511,7 @@ public class BackendStub {
                 boolean met = true;
                 for (String c : cond.length > 1 ? cond[1].split("&") : new String[0]) {
                     String[] m = item(c.replaceFirst(":", "="), p, me);
-                    met &= matches(r, m[0], m[1]);
+                    met &= matches(r, m[0], m[1], me);
                 }
                 if (!met) continue;
                 listed.add(r);
