@@ -51,7 +51,7 @@ import javax.imageio.ImageIO;
  * In save/update, "~F=..." sets field F of the token's user; in file, items set fields of the stored file.
  * In dicts, "+KIND" adds the fields of that kind's records (settings) that the record lacks.
  * "F=!@p" is 1 when posted p is 0, else 0. In save/update, "*KIND.F" adds the fields the record lacks from the
- * KIND record whose F is the posted F, and "F=$G" sets F to the record's field G (in count too). In get, "*KIND.F" lays the
+ * KIND record whose F is the posted F, and "F=$G" sets F to the record's field G (in count and in list's rows too). In get, "*KIND.F" lays the
  * fields of that KIND record over the answer. In save, "^F@P": with P posted and no record found by the key, the token's
  * user's records (CREATER_ID) whose F is the posted F are saved into, empty posted fields left as they are. A count item
  * "OUT=[kind.][]" puts the (paged) records themselves, each with the fields put so far that it lacks. AREA_REQUEST (a province) matches records naming it.
@@ -268,7 +268,12 @@ public class BackendStub {
                 res = found.get(0);
                 break;
             case "list":
-                res = paged(filter(kind, p, extra, me), p);
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> r : paged(filter(kind, p, extra, me), p)) {
+                    rows.add(new LinkedHashMap<>(r));
+                    for (String x : extra) if (x.contains("=$")) rows.get(rows.size() - 1).put(x.split("=")[0], r.get(x.split("=\\$")[1]));
+                }
+                res = rows;
                 break;
             case "get":
                 if (found.isEmpty()) return new Object[]{500, missing(kind), null};
@@ -441,7 +446,7 @@ public class BackendStub {
         for (Map<String, Object> r : records) {
             boolean ok = true;
             for (String x : extra) {
-                if (x.contains("=") && !x.startsWith("?")) { String[] s = item(x, p, me); ok &= s[1].equals(str(r.get(s[0]))); }
+                if (x.contains("=") && !x.startsWith("?") && !x.contains("=$")) { String[] s = item(x, p, me); ok &= s[1].equals(str(r.get(s[0]))); }
             }
             for (Map.Entry<String, String> e : byParams ? p.entrySet() : new HashMap<String, String>().entrySet()) {
                 if (ok && !e.getValue().isEmpty() && !PAGING.contains(e.getKey())) ok = matches(r, e.getKey(), e.getValue(), me);

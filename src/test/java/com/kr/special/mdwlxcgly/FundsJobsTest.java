@@ -70,6 +70,9 @@ public class FundsJobsTest extends AppTestBase {
     public void job50_fundOverviewShowsTotalsAndListsPerTab() throws Exception {
         Activity a = fundsPage("货单结算");
         assertEquals(sum("goods"), total(a));
+        TextView caption = fragment(a, JieSuanFragment.class).getView().findViewById(R.id.moneyTotal_name);
+        assertEquals("运费合计", caption.getText().toString());
+        assertEquals("结算", ((TextView) fragment(a, JieSuanFragment.class).getView().findViewById(R.id.title_text)).getText().toString());
         assertTrue(column(list(fragment(a, StatisHdFragment.class)), R.id.yunDanHao).contains("HD20251201"));
         a = click(a, (View) find(a, "运单垫付").getParent());
         assertEquals(sum("waybill"), total(a));

@@ -117,6 +117,9 @@ public class StatsJobsTest extends AppTestBase {
         assertEquals(YunShuTongJiListActivity.class, a.getClass());
         RecyclerView rv = list(a);
         assertTrue(column(rv, R.id.tuoyunren).containsAll(List.of("王司机t1", "王司机t2", "李司机")));
+        assertTrue(column(rv, R.id.huoyuanbianhao).contains("YD20251201"));
+        assertTrue(column(rv, R.id.huowumingchen).contains("冀B12345"));
+        assertTrue(column(rv, R.id.wanchenshijian).contains("13800000002"));
         a = click(a, row(rv, R.id.tuoyunren, "王司机t1"));
         assertEquals(YunShuTongJiViewActivity.class, a.getClass());
         assertEquals(daysAgo(0), text(a, "select_time"));

@@ -126,6 +126,10 @@ public class WayBill implements Serializable {
     private String D_SFTELL; // 司机手机号码
     private String BALANCE_WEIGHT_ID;
     private String FB_WAY_ID;
+    // Fields of the daily transport report rows, which YunShuTongJiListActivity reads as GoodSource.
+    private String CODE;
+    private String CARS_NAME;
+    private String DRIVER_TELL;
 
     public String getBALANCE_WEIGHT_ID() {
         return BALANCE_WEIGHT_ID;

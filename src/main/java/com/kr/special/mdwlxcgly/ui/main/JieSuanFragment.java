@@ -73,6 +73,8 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
 
         // Pads the title by the status bar height so it is not drawn under the status bar.
         StatusBarUtil.setPaddingTop(getActivity(),titleText);
+        // main_tong_ji.xml is shared with TongJiFragment, whose title it holds.
+        titleText.setText("结算");
 
     }
 

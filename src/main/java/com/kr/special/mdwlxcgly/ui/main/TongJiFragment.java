@@ -39,6 +39,7 @@ public class TongJiFragment extends BaseLazyLoadFragment implements ITypeCallbac
   @BindView(R.id.tongJi_tl) SlidingTabLayout tl2;
   @BindView(R.id.tongJi_vp) NoScrollViewPager mViewPager;
   @BindView(R.id.moneyTotal) TextView moneyTotal;
+  @BindView(R.id.moneyTotal_name) TextView moneyTotalName;
   private Context mContext;
   private MyPagerAdapter adapter;
   /**
@@ -62,6 +63,8 @@ public class TongJiFragment extends BaseLazyLoadFragment implements ITypeCallbac
     super.initView(view);
     mContext = getActivity();
     StatusBarUtil.setPaddingTop(getActivity(), titleText);
+    // The header is shared with JieSuanFragment's freight total; here it holds the waybill count.
+    moneyTotalName.setText("运单总数");
   }
 
   @Override public void onLazyLoad() {

@@ -28,6 +28,7 @@ public class TongJiFragment_ViewBinding implements Unbinder {
     target.tl2 = Utils.findRequiredViewAsType(source, R.id.tongJi_tl, "field 'tl2'", SlidingTabLayout.class);
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.tongJi_vp, "field 'mViewPager'", NoScrollViewPager.class);
     target.moneyTotal = Utils.findRequiredViewAsType(source, R.id.moneyTotal, "field 'moneyTotal'", TextView.class);
+    target.moneyTotalName = Utils.findRequiredViewAsType(source, R.id.moneyTotal_name, "field 'moneyTotalName'", TextView.class);
   }
 
   @Override
@@ -41,5 +42,6 @@ public class TongJiFragment_ViewBinding implements Unbinder {
     target.tl2 = null;
     target.mViewPager = null;
     target.moneyTotal = null;
+    target.moneyTotalName = null;
   }
 }
