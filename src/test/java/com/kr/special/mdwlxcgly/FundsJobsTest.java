@@ -55,9 +55,9 @@ public class FundsJobsTest extends AppTestBase {
         server.put("wallet", wallet);
     }
 
-    /** The 结算 tab's header total (other tabs' layouts hold a moneyTotal too). */
-    private static String total(Activity a) {
-        return ((TextView) fragment(a, JieSuanFragment.class).getView().findViewById(R.id.moneyTotal)).getText().toString();
+    /** A text of the 结算 tab's header (the 统计 tab's layout holds the same ids). */
+    private static String header(Activity a, int id) {
+        return ((TextView) fragment(a, JieSuanFragment.class).getView().findViewById(id)).getText().toString();
     }
 
     private String sum(String kind) {
@@ -69,13 +69,12 @@ public class FundsJobsTest extends AppTestBase {
     @Test
     public void job50_fundOverviewShowsTotalsAndListsPerTab() throws Exception {
         Activity a = fundsPage("货单结算");
-        assertEquals(sum("goods"), total(a));
-        TextView caption = fragment(a, JieSuanFragment.class).getView().findViewById(R.id.moneyTotal_name);
-        assertEquals("运费合计", caption.getText().toString());
-        assertEquals("结算", ((TextView) fragment(a, JieSuanFragment.class).getView().findViewById(R.id.title_text)).getText().toString());
+        assertEquals(sum("goods"), header(a, R.id.moneyTotal));
+        assertEquals("运费合计", header(a, R.id.moneyTotal_name));
+        assertEquals("结算", header(a, R.id.title_text));
         assertTrue(column(list(fragment(a, StatisHdFragment.class)), R.id.yunDanHao).contains("HD20251201"));
         a = click(a, (View) find(a, "运单垫付").getParent());
-        assertEquals(sum("waybill"), total(a));
+        assertEquals(sum("waybill"), header(a, R.id.moneyTotal));
         assertTrue(column(list(fragment(a, StatisYDFragment.class)), R.id.yunDanHao).contains("YD20251201"));
     }
 
