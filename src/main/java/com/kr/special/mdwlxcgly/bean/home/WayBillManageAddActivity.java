@@ -210,10 +210,14 @@ public class WayBillManageAddActivity extends BaseActivity implements ITypeCallb
 
 	/**
 	 * Flag "1" sends the first upload call; every other flag sends the second. Only the first
-	 * picked image and the trimmed tonnage text are sent. At least one image must be picked,
-	 * because get(0) on an empty list throws IndexOutOfBoundsException.
+	 * picked image and the trimmed tonnage text are sent. At least one image must be picked;
+	 * with none picked, a toast asks for one and nothing is sent.
 	 */
 	private void getListData() {
+		if (xuanZhongList.isEmpty()) {
+			ToastUtil.show("请选择图片");
+			return;
+		}
 		if (flag.equals("1")) {
 			HomeModel.newInstance().HOme_GoodSource_GuoBanDan(WayBillManageAddActivity.this
 					, ZZ_id,
