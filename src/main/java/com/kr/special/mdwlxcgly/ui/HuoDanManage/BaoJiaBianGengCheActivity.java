@@ -32,6 +32,7 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -158,7 +159,7 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
     @Override
     public void initView() {
         title.setText("报价变更");
-        // Points at the most recently initialized instance of this screen.
+        // Points at the most recently initialized instance of this screen until it is destroyed.
         instance = this;
         // Without extras, id, flag, offerId and the planned quantity stay empty, and the load
         // request in initEventAndData is sent with an empty id.
@@ -191,6 +192,14 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
@@ -298,9 +307,9 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
             if (!StringUtils.isEmpty(date.getPT_RATE()) && !StringUtils.isEmpty(date.getPT_RATE_FL())) {
                 PT_RATE = date.getPT_RATE();
                 PT_RATE_FL = date.getPT_RATE_FL();
-                // Both rates are parsed as whole numbers here, though finMoney parses them as
-                // doubles. Example: 6 and 1 show "平台使用费率5%".
-                int fee = Integer.parseInt(date.getPT_RATE()) - Integer.parseInt(date.getPT_RATE_FL());
+                // Both rates are parsed as decimals here, as finMoney also does. Example: 6 and 1
+                // show "平台使用费率5%".
+                String fee = new BigDecimal(date.getPT_RATE().trim()).subtract(new BigDecimal(date.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
                 pingTaiShiYongFei.setText("平台使用费率" + fee + "%");
             }
             xianGuanFuWuFeiJieShao.setText("现管" + date.getSERVERS() + "费率不得超过" + date.getSERVERS_TAX() + "%");
@@ -314,9 +323,8 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
             if (StringUtils.isEmpty(zhangQi) || "null".equals(zhangQi) || "".equals(zhangQi) || " ".equals(zhangQi) || zhangQi == null) {
                 zhangQi = "0";
             }
-            // This tests the raw WEEKS value, not the normalized zhangQi. Only a literal "0" hides
-            // the advance-fee row; a null or empty value leaves it shown.
-            if ("0".equals(date.getWEEKS())) {
+            // A zero or missing term (zhangQi "0") hides the advance-fee row.
+            if ("0".equals(zhangQi)) {
                 lineDianzifeilv.setVisibility(View.GONE);
             }
             // Watchers are attached only after the loaded values are written above. This keeps the
@@ -446,7 +454,12 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
                         // the cap is accepted, because only a strictly greater value is rejected.
                         Double xianGuanFuLvLv = Double.parseDouble(xianGuanFuLv);
                         if (!StringUtils.isEmpty(s.toString())) {
-                            Double agreed_coopera_rate = Double.parseDouble(s.toString());
+                            Double agreed_coopera_rate;
+                            try {
+                                agreed_coopera_rate = Double.parseDouble(s.toString());
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             // Over the cap, the entry is left in place and the totals are not
                             // recalculated. isNull repeats this check on submit.
                             if (agreed_coopera_rate > xianGuanFuLvLv) {
@@ -460,14 +473,12 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
                         finMoney();
                     }
                 } else if ("货量".equals(FLAG)) {
-                    Double caiChiaFang = Double.valueOf(Double.parseDouble(jihuazhuanghuoliang));
                     if (!StringUtils.isEmpty(s.toString())) {
-                        // Per-vehicle load is capped at 33. An over-cap entry clears both this
-                        // field and the vehicle count.
+                        // Per-vehicle load is capped at 33. An over-cap entry clears this field;
+                        // the vehicle count is the order's own.
                         if (Double.valueOf(Double.parseDouble(s.toString())) > 33) {
                             ToastUtil.show("每车装货量不得大于33吨");
                             jiHuaMeiCheZhuangHuoLiang.setText("");
-                            cheLiang.setText("");
                             return;
                         }
                     }
