@@ -32,6 +32,7 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -304,10 +305,10 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
                 if (!StringUtils.isEmpty(model.getPT_RATE())&&!StringUtils.isEmpty(model.getPT_RATE_FL())){
                     PT_RATE=model.getPT_RATE();
                     PT_RATE_FL=model.getPT_RATE_FL();
-                    // The rate shown is PT_RATE minus PT_RATE_FL. Both are parsed as whole numbers
-                    // here, so 8 and 2 display as "平台使用费率6%". The raw strings are kept in the
-                    // fields for the price formula.
-                    int i =Integer.parseInt(model.getPT_RATE())-Integer.parseInt(model.getPT_RATE_FL());
+                    // The rate shown is PT_RATE minus PT_RATE_FL. Both are parsed as decimals, as the
+                    // price formula does, so 8 and 2 display as "平台使用费率6%". The raw strings are
+                    // kept in the fields for the price formula.
+                    String i = new BigDecimal(model.getPT_RATE().trim()).subtract(new BigDecimal(model.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
                     pingTaiShiYongFei.setText("平台使用费率"+i+"%");
                 }
                 xianGuanFuWuFeiJieShao.setText("现管"+model.getSERVERS()+"费率不得超过"+model.getSERVERS_TAX()+"%");
@@ -321,10 +322,8 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
                 if (StringUtils.isEmpty(zhangQi)||"null".equals(zhangQi)||"".equals(zhangQi)||" ".equals(zhangQi)||zhangQi==null){
                     zhangQi="0";
                 }
-                // This checks the raw WEEKS value, not the normalised zhangQi. Only a literal "0"
-                // hides the advance-rate row; an empty or "null" value leaves it visible while
-                // still using the zero-term formula.
-                if ("0".equals(model.getWEEKS())){
+                // A zero or missing term (zhangQi "0") hides the advance-rate row.
+                if ("0".equals(zhangQi)){
                     lineDianzifeilv.setVisibility(View.GONE);
                 }
 
@@ -451,11 +450,11 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
                         }
                         if (!StringUtils.isEmpty(s.toString())){
                             if (!StringUtils.isEmpty(s.toString())){
-                                if (!StringUtils.isEmpty(jihuazhuanghuoliang)){
+                                if (!StringUtils.isEmpty(jihuazhuanghuoliang) && Double.parseDouble(s.toString()) > 0){
                                     // The vehicle count is the planned total divided by the load
                                     // per car, rounded up. For example, 100 / 30 gives 4 and 90 /
                                     // 30 gives 3. This runs only when a total came in with the
-                                    // intent.
+                                    // intent and the load per car is above zero.
                                     double x =  Double.parseDouble(s.toString());
                                     double y = Double.parseDouble(jihuazhuanghuoliang);
                                     double z = y/x;
@@ -541,6 +540,9 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
             double y_zhuangxie = Double.parseDouble(s_zhuangxie);
             double y_yunza = Double.parseDouble(s_yunza);
             double y_xianguan = Double.parseDouble(s_xianguan);
+            if (y_jihua == 0) {
+                return;
+            }
             double y_dianzi = Double.parseDouble("0");
             double y_PT_RATE = Double.parseDouble(PT_RATE);
             double y_PT_RATE_FL = Double.parseDouble(PT_RATE_FL);
@@ -579,6 +581,9 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
             double y_zhuangxie = Double.parseDouble(s_zhuangxie);
             double y_yunza = Double.parseDouble(s_yunza);
             double y_xianguan = Double.parseDouble(s_xianguan);
+            if (y_jihua == 0) {
+                return;
+            }
             double y_PT_RATE = Double.parseDouble(PT_RATE);
             double y_PT_RATE_FL = Double.parseDouble(PT_RATE_FL);
             double ping = (y_yunfei*y_jihua+y_zhuangxie+y_yunza)*((y_xianguan/100)+1);
@@ -592,6 +597,14 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
     @Override
     public int getLayoutId() {
         return R.layout.home_huo_baojia_add;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 
