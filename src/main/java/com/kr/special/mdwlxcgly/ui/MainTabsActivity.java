@@ -35,6 +35,11 @@ public abstract class MainTabsActivity extends BaseActivity implements View.OnCl
     protected void initEventAndData() {
         //全部fragment先加入并显示，在窗口显示前完成各自的（懒）加载，之后只显示选中的标签
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.main_frame) {
+                transaction.remove(restored);
+            }
+        }
         for (Fragment fragment : mFragments) {
             transaction.add(R.id.main_frame, fragment);
         }
