@@ -2,6 +2,7 @@ package com.kr.special.mdwlxcgly.ui.YunDanManage;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -79,6 +80,9 @@ public class YunDanDaiFuKuanFragment extends BaseLazyLoadFragment implements ITy
     public static YunDanDaiFuKuanFragment getInstance(String title) {
         YunDanDaiFuKuanFragment sFragment = new YunDanDaiFuKuanFragment();
         sFragment.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        sFragment.setArguments(args);
         return sFragment;
     }
 
@@ -96,6 +100,9 @@ public class YunDanDaiFuKuanFragment extends BaseLazyLoadFragment implements ITy
     @Override
     protected void initEventAndData() {
         goodAdapter = new WayBillAdapter(infoList,mContext);
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
         goodAdapter.setFlag(mTitle);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -122,6 +129,7 @@ public class YunDanDaiFuKuanFragment extends BaseLazyLoadFragment implements ITy
                 // old rows. It also posts YunDan_Num.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
                 EventBusUtil.sendEvent(new MessageEvent<>(EventBusEnum.YunDan_Num));
 
@@ -256,6 +264,7 @@ public class YunDanDaiFuKuanFragment extends BaseLazyLoadFragment implements ITy
             // After a cancellation the current tab reloads from page 1, and YunDan_Num is posted.
             page=1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
             EventBusUtil.sendEvent(new MessageEvent<>(EventBusEnum.YunDan_Num));
         }
@@ -271,6 +280,7 @@ public class YunDanDaiFuKuanFragment extends BaseLazyLoadFragment implements ITy
         if (event.getCode().equals(EventBusEnum.YunDan_List)) {
             page=1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         }
     }
@@ -287,6 +297,7 @@ public class YunDanDaiFuKuanFragment extends BaseLazyLoadFragment implements ITy
             piLiangCaoZuo.setText("批量垫付");
             page=1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         } else if (v.getId() == R.id.line_daiZhiFu) {
             daiDianFuView.setVisibility(View.INVISIBLE);
@@ -295,6 +306,7 @@ public class YunDanDaiFuKuanFragment extends BaseLazyLoadFragment implements ITy
             piLiangCaoZuo.setText("批量支付");
             page=1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
 
         }
