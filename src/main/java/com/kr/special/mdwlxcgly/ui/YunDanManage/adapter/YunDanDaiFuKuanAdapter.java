@@ -204,7 +204,7 @@ public class YunDanDaiFuKuanAdapter extends BaseQuickAdapter<WayBill, BaseViewHo
             heTongText.setVisibility(View.GONE);
             lianXiSiJiText.setVisibility(View.GONE);
 
-        } else if ("6".equals(item.getYD_STATE()) && "0".equals(item.getIS_PAY())) {
+        } else if ("6".equals(item.getYD_STATE())) {
 
             siJiYunFeiText.setVisibility(View.GONE);
             quXiaoPaiDan.setVisibility(View.GONE);
@@ -243,6 +243,7 @@ public class YunDanDaiFuKuanAdapter extends BaseQuickAdapter<WayBill, BaseViewHo
             lineShiDaoTime.setVisibility(View.VISIBLE);
 
             qianShouText.setVisibility(View.GONE);
+            huoDanText.setVisibility(View.GONE);
             dianFuYunFeiText.setVisibility(View.GONE);
             fuKuanText.setVisibility(View.GONE);
             heTongText.setVisibility(View.GONE);
