@@ -229,6 +229,14 @@ public class GoodSourceViewActivity extends BaseActivity implements ITypeCallbac
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void getListData() {
         GoodSourceModel.newInstance().GoodSourceView_YuYueList(this, page, id, this);
     }
