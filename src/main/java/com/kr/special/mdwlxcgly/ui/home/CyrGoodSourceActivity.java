@@ -157,6 +157,7 @@ public class CyrGoodSourceActivity extends BaseActivity implements ITypeCallback
             // duplicated.
             page=1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         }
     }
