@@ -98,6 +98,8 @@ public class DaoHuoQueRenAddActivity extends BaseActivity implements ITypeCallba
     //存放被选中的图片
     private List<LocalMedia> xuanZhongList1 = new ArrayList<>();
     private List<LocalMedia> selectTemp = new ArrayList<>();
+    //最近一次选择是否为拍照
+    private boolean cameraShot;
     private WayBill wayBill;
     //信息id
     private String id = "";
@@ -264,13 +266,15 @@ public class DaoHuoQueRenAddActivity extends BaseActivity implements ITypeCallba
             switch (requestCode) {
                 //过磅单
                 case 188:
-                    // The lists are replaced, not appended. The gallery was pre-loaded with
+                    // A gallery result replaces the list: the gallery was pre-loaded with
                     // xuanZhongList, so it returns the whole selection. A camera result holds only
-                    // the new shot, so it replaces earlier picks of this group.
-                    selectList.clear();
-                    xuanZhongList.clear();
-                    selectList.addAll(PictureSelector.obtainMultipleResult(data));
+                    // the new shot, so it is appended to earlier picks of this group.
+                    if (!cameraShot) {
+                        xuanZhongList.clear();
+                    }
                     xuanZhongList.addAll(PictureSelector.obtainMultipleResult(data));
+                    selectList.clear();
+                    selectList.addAll(xuanZhongList);
                     // Re-add the empty add cell last to restore selectList.size() ==
                     // xuanZhongList.size() + 1.
                     selectList.add(selectList.size(), new LocalMedia());
@@ -278,10 +282,12 @@ public class DaoHuoQueRenAddActivity extends BaseActivity implements ITypeCallba
                     break;
                 //回磅单
                 case 909:
-                    selectList1.clear();
-                    xuanZhongList1.clear();
-                    selectList1.addAll(PictureSelector.obtainMultipleResult(data));
+                    if (!cameraShot) {
+                        xuanZhongList1.clear();
+                    }
                     xuanZhongList1.addAll(PictureSelector.obtainMultipleResult(data));
+                    selectList1.clear();
+                    selectList1.addAll(xuanZhongList1);
                     selectList1.add(selectList1.size(), new LocalMedia());
                     pictureAdapter1.notifyDataSetChanged();
                     break;
@@ -291,6 +297,7 @@ public class DaoHuoQueRenAddActivity extends BaseActivity implements ITypeCallba
 
     @Override
     public void dialogPositionSelect(String Tag, int position) {
+        cameraShot = position == 0;
         if ("相册".equals(Tag)) {
             switch (position) {
                 case 0:
