@@ -367,7 +367,6 @@ public class HomeWaybillViewActivity extends BaseActivity implements ITypeCallba
             } else {
                 jieSuanZhongLiang.setText("--");
             }
-            jieSuanZhongLiang.setText(bill.getBALANCE_WEIGHT());
             huoZhiDanJia.setText(bill.getLOSS_PRICES() + bill.getFREE_UNIT());
             // PAY_WAY "0" means rounding down to whole units and "1" means no rounding; any other
             // value shows "--".
@@ -378,7 +377,6 @@ public class HomeWaybillViewActivity extends BaseActivity implements ITypeCallba
             } else {
                 zhengShuJieSuan.setText("--");
             }
-            zhengShuJieSuan.setText(bill.getPAY_WAY());
             fuKuanFangShi.setText(bill.getPAYS());
             kuiSunKouChu.setText(bill.getLOSS_DEDUCTION());
             yunZaFei.setText(bill.getLOSS_OTHER());
