@@ -153,6 +153,9 @@ public class SignAccountAddActivity extends BaseActivity implements ITypeCallbac
                 // "运费" branch there exactly.
                 PopupUtils.showPopupList(mContext, lineYunFei, "运费", yFList, yunFeiText, this);
                 break;
+            case R.id.line_jieSuanZhongLiang:
+                PopupUtils.showPopupList(mContext, lineJieSuanZhongLiang, "结算重量", jSZLList, jieSuanZhongLiang, this);
+                break;
             case R.id.quXiao://驳回
                 // The popup is destroyed on dismiss, so a new one is built on every tap.
                 SureBoHuiTextPopup boHuiTextPopup = (SureBoHuiTextPopup) new XPopup.Builder(mContext)
