@@ -32,6 +32,7 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +41,8 @@ import java.util.List;
  */
 public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, PopupUtils.OnItemListClickListener {
     /**
-     * Holds the screen most recently passed through initView. This class only assigns it and never
-     * clears it.
+     * Holds the screen most recently passed through initView. It is cleared when that screen is
+     * destroyed.
      */
     public static BaoJiaAddActivity instance = null;
 
@@ -201,6 +202,14 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
     @OnClick({R.id.img_back, R.id.img_fuwuneirong, R.id.img_shiyongfeilv, R.id.line_jieSuanZhongLiang, R.id.submit_save,
             R.id.line_zhuangHuoLiang, R.id.line_yunFei, R.id.line_heLiKuiSun})
     public void onClick(View view) {
@@ -342,9 +351,9 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
                 if (!StringUtils.isEmpty(routeDate.getPT_RATE()) && !StringUtils.isEmpty(routeDate.getPT_RATE_FL())) {
                     PT_RATE = routeDate.getPT_RATE();
                     PT_RATE_FL = routeDate.getPT_RATE_FL();
-                    // Integer.parseInt throws on a decimal or other non-integer rate. Example:
-                    // PT_RATE 10 and PT_RATE_FL 4 display "平台使用费率6%".
-                    int s = Integer.parseInt(routeDate.getPT_RATE()) - Integer.parseInt(routeDate.getPT_RATE_FL());
+                    // Both rates are parsed as decimals. Example: PT_RATE 10 and PT_RATE_FL 4
+                    // display "平台使用费率6%".
+                    String s = new BigDecimal(routeDate.getPT_RATE().trim()).subtract(new BigDecimal(routeDate.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
                     pingTaiShiYongFei.setText("平台使用费率" + s + "%");
                 }
                 xianGuanFuWuFeiJieShao.setText("现管" + routeDate.getSERVERS() + "费率不得超过" + routeDate.getSERVERS_TAX() + "%");
@@ -361,9 +370,8 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
                 if (StringUtils.isEmpty(zhangQi) || "null".equals(zhangQi) || "".equals(zhangQi) || " ".equals(zhangQi) || zhangQi == null) {
                     zhangQi = "0";
                 }
-                // This tests the raw WEEKS value, not zhangQi after the fallback. Only a literal
-                // "0" from the server hides the advance-fund row.
-                if ("0".equals(routeDate.getWEEKS())) {
+                // A zero or missing period (zhangQi "0") hides the advance-fund row.
+                if ("0".equals(zhangQi)) {
                     lineDianzifeilv.setVisibility(View.GONE);
                 }
             } else if ("save".equals(FLAG)) {
@@ -519,7 +527,13 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
                         // Loads above 33 clear both this field and the vehicle count. Clearing
                         // re-enters this watcher with empty text, which skips every check and the
                         // price update.
-                        if (Double.valueOf(Double.parseDouble(editable.toString())) > 33) {
+                        double huoLiangZhi;
+                        try {
+                            huoLiangZhi = Double.parseDouble(editable.toString());
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
+                        if (huoLiangZhi > 33) {
                             ToastUtil.show("每车装货量不得大于33吨");
                             jiHuaMeiCheZhuangHuoLiang.setText("");
                             cheLiang.setText("");
@@ -529,8 +543,9 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
 
                     if (!StringUtils.isEmpty(editable.toString())) {
                         // The vehicle count is filled only when the screen was opened with a total
-                        // "zhuanghuoliang". Without it, cheLiang is left as the user typed it.
-                        if (!StringUtils.isEmpty(editable.toString()) && !StringUtils.isEmpty(jihuazhuanghuoliang)) {
+                        // "zhuanghuoliang" and the load per car is above zero. Otherwise cheLiang
+                        // is left as it is.
+                        if (!StringUtils.isEmpty(editable.toString()) && !StringUtils.isEmpty(jihuazhuanghuoliang) && Double.parseDouble(editable.toString()) > 0) {
                             //车辆数 = 总货量 / 每车装货量，向上取整
                             double meiche = Double.parseDouble(editable.toString());
                             double laizhizong = Double.parseDouble(jihuazhuanghuoliang);
@@ -635,6 +650,9 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
 
         double yunF = Double.parseDouble(yunfei);
         double huoL = Double.parseDouble(huoliang);
+        if (huoL == 0) {
+            return;
+        }
         double zhuangxieF = Double.parseDouble(zhuangxiefei);
         double yunzaF = Double.parseDouble(yunzafei);
         double xianguanF = Double.parseDouble(xianguanfeilv);
@@ -650,8 +668,7 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
         double ff = (yunF * huoL + zhuangxieF + yunzaF) * ((xianguanF / 100) + 1) * ((dianziFeiLv / 100)*zhangQiF + 1);
         // Grosses the per-car total up by the net platform rate (PT_RATE − PT_RATE_FL) and divides
         // by the load to get a unit price. Example: with rates 10 and 4, 3286 / (1 − 0.06) / 30 =
-        // 116.52; without the platform part, 3286 / 30 = 109.53. A load of 0 gives Infinity or
-        // NaN, and format prints that as text.
+        // 116.52; without the platform part, 3286 / 30 = 109.53. A load of 0 returned above.
         double zuiZhongDanJia = ff / (1 - ((PT_RATE_F / 100) - (PT_RATE_FL_F / 100))) / huoL;
         // %.2f uses the default locale, so the decimal separator follows the device setting.
         zuiZhongDanJiaYouPingTai = String.format("%.2f", zuiZhongDanJia) + "";
@@ -681,6 +698,9 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
 
         double yunF = Double.parseDouble(yunfei);
         double huoL = Double.parseDouble(huoliang);
+        if (huoL == 0) {
+            return;
+        }
         double zhuangxieF = Double.parseDouble(zhuangxiefei);
         double yunzaF = Double.parseDouble(yunzafei);
         double xianguanF = Double.parseDouble(xianguanfeilv);
