@@ -31,6 +31,7 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,6 +133,14 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     @OnClick({R.id.img_back, R.id.img_shiyongfeilv,
@@ -260,10 +269,9 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
             if (!StringUtils.isEmpty(data.getPT_RATE()) && !StringUtils.isEmpty(data.getPT_RATE_FL())) {
                 PT_RATE = data.getPT_RATE();
                 PT_RATE_FL = data.getPT_RATE_FL(); // 平台费率返利
-                // Both rates must be whole-number strings, because Integer.parseInt is used. For
-                // example, "6" and "1" display "5%". Values from the server are kept as received
-                // for later pricing.
-                int fenLiShow = Integer.parseInt(data.getPT_RATE()) - Integer.parseInt(data.getPT_RATE_FL());
+                // Both rates are parsed as decimals. For example, "6" and "1" display "5%". Values
+                // from the server are kept as received for later pricing.
+                String fenLiShow = new BigDecimal(data.getPT_RATE().trim()).subtract(new BigDecimal(data.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
                 pingTaiShiYongFei.setText("平台使用费率" + fenLiShow + "%");
             }
 
@@ -279,9 +287,8 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
             if (StringUtils.isEmpty(zhangQi) || "null".equals(zhangQi) || "".equals(zhangQi) || " ".equals(zhangQi) || zhangQi == null) {
                 zhangQi = "0";
             }
-            // This tests the raw server value, so the fee-rate row is hidden only when the server
-            // sends exactly "0". A blank value is priced as 0 but keeps the row visible.
-            if ("0".equals(data.getWEEKS())) {
+            // A zero or missing period (zhangQi "0") hides the fee-rate row.
+            if ("0".equals(zhangQi)) {
                 lineDianzifeilv.setVisibility(View.GONE);
             }
         } else if ("save".equals(TYPE)) {
@@ -334,6 +341,10 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
             ToastUtil.show("请输入计划每车装货量");
             return true;
         }
+        if (Double.parseDouble(jiHuaMeiCheZhuangHuoLiang.getText().toString().trim()) <= 0) {
+            ToastUtil.show("请输入计划每车装货量");
+            return true;
+        }
         if (StringUtils.isEmpty(cheLiang.getText().toString().trim())) {
             ToastUtil.show("请输入车辆");
             return true;
@@ -374,6 +385,13 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
                 ToastUtil.show("现管服务费率不能超过" + xianGuanFuLv + "%");
                 return true;
             }
+        }
+
+        String dianZi = dianZiFeiLv.getText().toString().trim();
+        if (!StringUtils.isEmpty(dianZi) && !StringUtils.isEmpty(dianZiFuLv)
+                && Double.parseDouble(dianZi) > Double.parseDouble(dianZiFuLv)) {
+            ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
+            return true;
         }
 
         return false;
@@ -435,7 +453,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
                             jiHuaMeiCheZhuangHuoLiang.setText("");
                             cheLiang.setText("");
                         } else {
-                            if (!StringUtils.isEmpty(editable)) {
+                            if (!StringUtils.isEmpty(editable) && Double.parseDouble(editable.toString()) > 0) {
                                 if (!StringUtils.isEmpty(editable) && !StringUtils.isEmpty(jihuazhuanghuoliang)) {
                                     // Vehicle count is the total planned load divided by the
                                     // per-truck load, rounded up. Example: 100 / 30 leaves a
