@@ -32,6 +32,7 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -193,6 +194,14 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
 
@@ -367,10 +376,9 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
             if(!StringUtils.isEmpty (carrier.getPT_RATE())&&!StringUtils.isEmpty (carrier.getPT_RATE_FL())){
                 PT_RATE = carrier.getPT_RATE();
                 PT_RATE_FL = carrier.getPT_RATE_FL();
-                // Both rates must be plain integer strings here, because Integer.parseInt rejects
-                // "8.5". finMoney parses the same values as doubles. Example: "8" and "2" are
-                // shown as 平台使用费率6%.
-                int a= Integer.parseInt ( carrier.getPT_RATE()) - Integer.parseInt (carrier.getPT_RATE_FL());
+                // Both rates are parsed as decimals, as finMoney also does. Example: "8" and "2"
+                // are shown as 平台使用费率6%.
+                String a = new BigDecimal(carrier.getPT_RATE().trim()).subtract(new BigDecimal(carrier.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
                 pingTaiShiYongFei.setText ("平台使用费率"+a+"%");
             }
 
@@ -381,12 +389,12 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
             xianGuanFuWuNeiRongMiaoShu = carrier.getPT_XG_RATE_DESC();
 
             zhangQi = carrier.getWEEKS();
-            // zhangQi is normalized to "0" for empty or "null" input. The visibility test below
-            // reads the raw getWEEKS(), though, so only a literal "0" hides the 垫资费率 row.
+            // zhangQi is normalized to "0" for empty or "null" input, and a "0" period hides the
+            // 垫资费率 row.
             if(StringUtils.isEmpty(zhangQi)||"null".equals (zhangQi)||"".equals (zhangQi)||" ".equals (zhangQi)||zhangQi==null){
                 zhangQi="0";
             }
-            if("0".equals(carrier.getWEEKS())){
+            if("0".equals(zhangQi)){
                 lineDianzifeilv.setVisibility(View.GONE);
             }
         } else if ("save".equals(reqType)) {
@@ -481,6 +489,12 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
             ToastUtil.show("现管服务费率不能超过" + xianGuanFuLv + "%");
             return true;
         }
+        String dz = dianZiFeiLv.getText().toString().trim();
+        if (!StringUtils.isEmpty(dz) && !StringUtils.isEmpty(dianZiFuLv)
+                && Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv)) {
+            ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
+            return true;
+        }
         return false;
     }
 
@@ -531,17 +545,14 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
                     }
                     finMoney();
                 } else if ("货量".equals(FLAG)) {
-                    // jihuazhuanghuoliang is parsed on every change, even when the text is empty.
-                    // It comes from the "zhuanghuoliang" intent extra.
-                    Double a = Double.parseDouble(jihuazhuanghuoliang);
                     if (!StringUtils.isEmpty(s.toString())) {
                         Double b = Double.parseDouble(s.toString());
-                        // Loads over 33 t clear both this field and cheLiang. Clearing re-enters
-                        // this watcher with empty text, which returns before any division.
+                        // Loads over 33 t clear this field only; cheLiang keeps the order's truck
+                        // count. Clearing re-enters this watcher with empty text, which returns
+                        // before any division.
                         if (b > 33) {
                             ToastUtil.show("每车装货量不得大于33吨");
                             jiHuaMeiCheZhuangHuoLiang.setText("");
-                            cheLiang.setText("");
                             return;
                         }
                     }
