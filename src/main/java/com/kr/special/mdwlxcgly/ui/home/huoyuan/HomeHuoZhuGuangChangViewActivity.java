@@ -158,6 +158,14 @@ public class HomeHuoZhuGuangChangViewActivity extends BaseActivity implements IT
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
     @OnClick({R.id.img_back, R.id.submit_save,R.id.img_fuwuneirong,R.id.img_fukuanfangshi})
     public void onClick(View view) {
         switch (view.getId()) {
