@@ -199,6 +199,14 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     protected void initEventAndData() {
         // Loads the unit dictionaries and rate limits. The answer arrives in onSuccess with tag
         // "getDate".
@@ -543,6 +551,17 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
         return false;
     }
 
+    private boolean isNotNumber(String... values) {
+        for (String value : values) {
+            try {
+                Double.parseDouble(value);
+            } catch (NumberFormatException e) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private void initListener() {
 
         // 运费
@@ -589,6 +608,9 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
                     Double xianGuanFuLv = Double.parseDouble(JiaGeBianGengAddV2Activity.this.xianGuanFuLv);
                     if (!StringUtils.isEmpty(editable.toString())) {
 
+                        if (isNotNumber(editable.toString())) {
+                            return;
+                        }
                         // The comparison uses a strict greater-than, so a rate equal to the limit
                         // is accepted. With a limit of "6", 6 passes and 6.5 is refused.
                         if (Double.valueOf(Double.parseDouble(editable.toString())) > xianGuanFuLv) {
@@ -617,6 +639,9 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
                     Double dianZiFuLv = Double.parseDouble(JiaGeBianGengAddV2Activity.this.dianZiFuLv);
                     if (!StringUtils.isEmpty(editable.toString())) {
 
+                        if (isNotNumber(editable.toString())) {
+                            return;
+                        }
                         if (Double.valueOf(Double.parseDouble(editable.toString())) > dianZiFuLv) {
                             ToastUtil.show("垫资费率不能超过" + JiaGeBianGengAddV2Activity.this.dianZiFuLv + "%");
                             return;
@@ -680,6 +705,9 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
 
         ) {
 
+            if (isNotNumber(yunFei, jiHuaMeiCheZhuangHuoLiang, zhuangXieFei, yunZaFei, xianGuanFuWuFeiFeiLv, dianZiFeiLv)) {
+                return;
+            }
             double yunFeiValue = Double.parseDouble(yunFei);
             double jiHuaMeiCheZhuangHuoLiangValue = Double.parseDouble(jiHuaMeiCheZhuangHuoLiang);
             double zhuangXieFeiValue = Double.parseDouble(zhuangXieFei);
@@ -725,6 +753,9 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
                         && !StringUtils.isEmpty(PT_RATE_FL)
         ) {
 
+            if (isNotNumber(yunFei, jiHuaMeiCheZhuangHuoLiang, zhuangXieFei, yunZaFei, xianGuanFuWuFeiFeiLv)) {
+                return;
+            }
             // Same formula without the advance factor, used when the account period is "0".
             // Example: freight 100, load 30, handling 200, misc 100, service 5, platform 3,
             // subsidy 1 gives 3300 × 1.05 / 0.98 / 30 = "117.86".

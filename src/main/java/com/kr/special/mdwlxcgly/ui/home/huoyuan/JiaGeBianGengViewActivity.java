@@ -155,7 +155,9 @@ public class JiaGeBianGengViewActivity extends BaseActivity implements ITypeCall
             finish();
             // Also closes the edit screen through its static instance, so the user goes back past
             // both screens.
-            JiaGeBianGengAddV2Activity.instance.finish();
+            if (JiaGeBianGengAddV2Activity.instance != null) {
+                JiaGeBianGengAddV2Activity.instance.finish();
+            }
             // Order count and payment list subscribers are told to reload after the price change.
             EventBusUtil.sendEvent(new MessageEvent<>(EventBusEnum.HuoDan_Num));
             EventBusUtil.sendEvent(new MessageEvent<>(EventBusEnum.Pay_List));
