@@ -80,9 +80,8 @@ public class JiaGeBianGengViewActivity extends BaseActivity implements ITypeCall
             zhuangHuoZhongLiang.setText(baoJiaView.getZhuangHuoLiang() + baoJiaView.getZhuangHuoLiangUtil());
             heLiKuiDun.setText(baoJiaView.getHeLiKuiDun() + baoJiaView.getHeLiKuiDunUtil());
             cheLiangShu.setText(baoJiaView.getCheLiang() + "辆");
-            // The unit price and the final quote both read getZuiZhongPrice(); only this one gets
-            // the "元" suffix.
-            danJia.setText(baoJiaView.getZuiZhongPrice() + "元");
+            // The unit price shows the freight and its unit; the final quote reads getZuiZhongPrice().
+            danJia.setText(baoJiaView.getYunFei() + baoJiaView.getYunFeiUtil());
             zuiZhongBaoJia.setText(baoJiaView.getZuiZhongPrice());
         }
     }
