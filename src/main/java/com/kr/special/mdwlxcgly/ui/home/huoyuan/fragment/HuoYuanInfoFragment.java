@@ -165,6 +165,9 @@ public class HuoYuanInfoFragment extends BaseLazyLoadFragment implements ITypeCa
      */
     @OnClick({R.id.line_info1,R.id.line_info2,R.id.line_info3})
     public void onClick(View view) {
+        if (goodSource == null) {
+            return;
+        }
         switch (view.getId()){
             case R.id.line_info1:
                 selectTitle(1);
