@@ -93,6 +93,7 @@ public class HuoYuanJiaGeBianGengFragment extends BaseLazyLoadFragment implement
                 // rows.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
