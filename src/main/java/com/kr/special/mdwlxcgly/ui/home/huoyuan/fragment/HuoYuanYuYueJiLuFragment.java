@@ -79,6 +79,7 @@ public class HuoYuanYuYueJiLuFragment extends BaseLazyLoadFragment implements IT
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
 
             }
