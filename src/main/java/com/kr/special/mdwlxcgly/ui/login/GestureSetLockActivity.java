@@ -92,14 +92,14 @@ public class GestureSetLockActivity extends BaseActivity implements ITypeCallbac
 
             @Override
             public void onFirstPasswordFinished(List<Integer> answerList) {
-                Log.e("TAG", "第一次密码=" + answerList);
+                Log.e("TAG", "第一次密码 count=" + answerList.size());
                 settingHint.setText("确认解锁图案");
                 resetGesture();
             }
 
             @Override
             public void onSetPasswordFinished(boolean isMatched, List<Integer> answerList) {
-                Log.e("TAG", "第二次密码=" + answerList.toString());
+                Log.e("TAG", "第二次密码 count=" + answerList.size());
 
                 if (isMatched) {
                     // This is List.toString form, e.g. answer [0, 1, 2, 5] gives "[0, 1, 2, 5]".
