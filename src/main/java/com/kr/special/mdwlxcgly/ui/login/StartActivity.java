@@ -61,5 +61,11 @@ public class StartActivity extends BaseActivity {
         return R.layout.login_start;
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 
 }
