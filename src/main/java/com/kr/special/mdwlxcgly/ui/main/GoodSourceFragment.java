@@ -86,7 +86,7 @@ public class GoodSourceFragment extends BaseLazyLoadFragment {
             mFragments.add(GoodFragment.getInstance(aMTitleGood));
         }
 
-        mAdapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitleGood);
+        mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGood);
         mViewPage.setAdapter(mAdapter);
         mSlidingTabLayout.setViewPager(mViewPage);
         // With two pages, a limit of 2 keeps both pages alive when switching tabs.
