@@ -247,6 +247,17 @@ public class HuoDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
         else if ("HuoDanNum".equals(type)) {
             if (ObjectUtils.isNotEmpty(object)) {
                 TongJi ji = (TongJi) object;
+                if ("3".equals(SPUser.getIdentityCheck())) {
+                    String[] counts = {ji.getDaifahuoCount(), ji.getJinxingzhongCount(), ji.getYiwanchengCount()};
+                    for (int i = 0; i < counts.length; i++) {
+                        if (!"0".equals(counts[i]))
+                            mSlidingTabLayout.showMsg(i, Integer.parseInt(counts[i]));
+                        else mSlidingTabLayout.hideMsg(i);
+                        mSlidingTabLayout.getMsgView(i).setTextSize(8);
+                        mSlidingTabLayout.setMsgMargin(i, -20, 10);
+                    }
+                    return;
+                }
                 // "0" hides the badge. Any other value goes through Integer.parseInt, which throws
                 // on null or non-numeric text.
                 if (!"0".equals(ji.getDaiquerenCount()))
