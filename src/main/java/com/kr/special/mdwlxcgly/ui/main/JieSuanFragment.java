@@ -80,8 +80,8 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
 
     @Override
     protected void initEventAndData() {
-        // Both requests start together, and each reply writes moneyTotal, so the one that arrives
-        // last is shown whatever tab is selected.
+        // Both requests start together; each reply writes moneyTotal only while its tab is
+        // selected.
         getYunDan();
         getHuoDan();
     }
@@ -103,7 +103,7 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
         mFragments.add(JieSuanYiFragment.getInstance("已结算"));
         mFragments.add(PayApproveFragment.getInstance(""));
 
-        adapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitles);
+        adapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitles);
         mViewPager.setAdapter(adapter);
 
         tl2.setViewPager(mViewPager);
@@ -144,7 +144,14 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
 
             @Override
             public void onPageSelected(int i) {
-                // Keeps the title sizes in step when the page changes by swiping.
+                // Keeps the title sizes and the total in step when the page changes by swiping.
+                if (i == 0) {
+                    getYunDan();
+                    moneyTotal.setText(yunDanMoney);
+                } else {
+                    getHuoDan();
+                    moneyTotal.setText(huoDanMoney);
+                }
                 updateTabView(i);
             }
 
@@ -183,12 +190,16 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
             if ("total".equals(tag)) {
                 TongJi tongJi = (TongJi) data;
                 yunDanMoney = tongJi.getSUM();
-                moneyTotal.setText(yunDanMoney);
+                if (mViewPager.getCurrentItem() == 0) {
+                    moneyTotal.setText(yunDanMoney);
+                }
 
             } else if ("total_huoDan".equals(tag)) {
                 TongJi tongJi = (TongJi) data;
                 huoDanMoney = tongJi.getSUM();
-                moneyTotal.setText(huoDanMoney);
+                if (mViewPager.getCurrentItem() != 0) {
+                    moneyTotal.setText(huoDanMoney);
+                }
             }
 
         }
