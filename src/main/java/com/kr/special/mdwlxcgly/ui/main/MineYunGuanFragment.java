@@ -41,8 +41,8 @@ import com.lxj.xpopup.XPopup;
  */
 public class MineYunGuanFragment extends BaseFragment {
     /**
-     * The instance that getInstance() hands out. Being static, it lives as long as the class and
-     * is shared by every caller.
+     * The instance that getInstance() hands out. Being static, it is shared by every caller until
+     * that instance is destroyed.
      */
     public static MineYunGuanFragment qiYeInfoFragment4;
 
@@ -59,13 +59,22 @@ public class MineYunGuanFragment extends BaseFragment {
     private MineRenZhengCenterPopup mineRenZhengCenterPopup;
 
     /**
-     * Creates the fragment on the first call and returns that same object on every later call.
+     * Creates the fragment on the first call and returns that same object on every later call
+     * until it is destroyed.
      */
     public static MineYunGuanFragment getInstance() {
         if (qiYeInfoFragment4 == null) {
             qiYeInfoFragment4 = new MineYunGuanFragment();
         }
         return qiYeInfoFragment4;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (qiYeInfoFragment4 == this) {
+            qiYeInfoFragment4 = null;
+        }
     }
 
     @Override
