@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.SlidingTabLayout;
@@ -25,6 +24,7 @@ import com.kr.special.mdwlxcgly.ui.home.huoyuan.JiaGeBianGengAddActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.fragment.HuoYuanYuYueJiLuFragment;
 import com.kr.special.mdwlxcgly.ui.main.FriendCircleFragment;
 import com.kr.special.mdwlxcgly.ui.main.HuoDanFragment;
+import com.kr.special.mdwlxcgly.ui.main.WayBillMainFragment;
 import com.kr.special.mdwlxcgly.ui.main.YunDanFragment;
 import com.kr.special.mdwlxcgly.ui.main.fragment.GoodFragment;
 import com.kr.special.mdwlxcgly.ui.main.fragment.WayBillFragment;
@@ -127,7 +127,7 @@ public class SourceJobsTest extends AppTestBase {
     public void job78_waybillTabListsAllToSettleAndSettledWaybills() throws Exception {
         Activity main = click(loginDriver("13800000002"), "main_tab2");
         List<WayBillFragment> pages = new ArrayList<>();
-        for (Fragment f : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+        for (Fragment f : fragment(main, WayBillMainFragment.class).getChildFragmentManager().getFragments()) {
             if (f instanceof WayBillFragment) pages.add((WayBillFragment) f);
         }
         assertEquals(3, pages.size());

@@ -74,7 +74,7 @@ public class WayBillMainFragment extends BaseFragment {
     for (String mString : mTitleGood) {
       mFragments.add(WayBillFragment.getInstance(mString));
     }
-    mAdapter = new MyPagerAdapter(getFragmentManager(), mFragments, mTitleGood);
+    mAdapter = new MyPagerAdapter(getChildFragmentManager(), mFragments, mTitleGood);
     mViewPage.setAdapter(mAdapter);
     mSlidingTabLayout.setViewPager(mViewPage);
     // With three pages, a limit of 2 keeps every page alive after the first load.
@@ -134,10 +134,10 @@ public class WayBillMainFragment extends BaseFragment {
         Log.e("**********", result);
         if (!StringUtils.isEmpty(result)) {
           // Only text containing the ",fh,mdwlkr" marker is accepted, and the id is whatever comes
-          // before the first marker. For example, "123,fh,mdwlkr" splits to ["123"] because
-          // trailing empty strings are dropped, so the id is "123".
+          // before the first marker. For example, "123,fh,mdwlkr" splits to ["123", ""] because
+          // empty strings are kept, so the id is "123".
           if (result.contains(",fh,mdwlkr")) {
-            String[] resName = result.split(",fh,mdwlkr");
+            String[] resName = result.split(",fh,mdwlkr", -1);
             // Identity "1" also passes flag "2" to the detail screen.
             if ("1".equals(SPUser.getIdentityCheck())) {
               startActivity(new Intent(getActivity(), GoodSourceViewActivity.class).putExtra("id", resName[0]).putExtra("flag", "2"));
