@@ -65,11 +65,11 @@ public class HuoDanAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> 
 
 
         LinearLayout line_huoZhiDanJia = helper.getView(R.id.line_huoZhiDanJia); //货值单价布局
-        // Only the units "车" and "吨" decide this row. Any other unit leaves the unit-price row as
-        // the recycled view last had it.
+        // Only the unit "车" hides the unit-price row. "吨" and any other unit show it, as a
+        // fresh row does.
         if ("车".equals(item.getLOADING_QUANTITY_UNIT_SUM())) {
             line_huoZhiDanJia.setVisibility(View.GONE);//货值单价布局是否显示
-        } else if ("吨".equals(item.getLOADING_QUANTITY_UNIT_SUM())) {
+        } else {
             line_huoZhiDanJia.setVisibility(View.VISIBLE);//货值单价布局是否显示
         }
 
@@ -168,7 +168,7 @@ public class HuoDanAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> 
             baoJiaCheHui.setVisibility(View.GONE);
             faBuYunDanText.setVisibility(View.GONE);
             yunDanGuanLiText.setVisibility(View.VISIBLE);
-
+            yunDanGuanLiText.setText("运单管理");
             yunDanGuanLiText.setBackgroundResource(R.drawable.home_orage_ff9600_solid_5);
             baoJiaGuanLiText.setVisibility(View.VISIBLE);
             riTongJiDanText.setVisibility(View.VISIBLE);
