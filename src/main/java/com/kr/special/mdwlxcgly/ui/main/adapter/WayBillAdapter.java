@@ -122,6 +122,8 @@ public class WayBillAdapter extends BaseQuickAdapter<WayBill, BaseViewHolder> {
             dianFu.setVisibility(View.VISIBLE);
         } else if ("1".equals(item.getIS_PAY())) {
             dianFu.setVisibility(View.GONE);
+        } else {
+            dianFu.setVisibility(View.GONE);
         }
 
         // Unknown or empty codes give an empty label; see isStatus.
@@ -301,8 +303,10 @@ public class WayBillAdapter extends BaseQuickAdapter<WayBill, BaseViewHolder> {
             }
 
         } else {
-            // Codes not matched above (e.g. 1, 2, empty). This branch does not set the checkbox or
-            // the status background, so both keep the recycled row's state.
+            // Codes not matched above (e.g. 1, 2, empty). The checkbox is hidden and the status
+            // background is set, so neither keeps the recycled row's state.
+            statusText.setBackgroundResource(R.drawable.home_orage_ff9600_solid_half_duijiao_6);
+            tcb.setVisibility(View.GONE);//多选框
             siJiYunFeiText.setVisibility(View.GONE);//司机运费
             quXiaoPaiDan.setVisibility(View.GONE);//取消派单
             chaKanGuiJi.setVisibility(View.GONE);//查看轨迹
@@ -350,6 +354,9 @@ public class WayBillAdapter extends BaseQuickAdapter<WayBill, BaseViewHolder> {
             }
         } else if ("吨".equals(item.getLOADING_QUANTITY_UNIT_SUM())) {
             lineMeiCheZhuangHuo.setVisibility(View.VISIBLE);
+            helper.setVisible(R.id.shiFaDunShu, true);//额定吨数
+            helper.setVisible(R.id.shiDaoDunShu, true);//实到吨数
+        } else {
             helper.setVisible(R.id.shiFaDunShu, true);//额定吨数
             helper.setVisible(R.id.shiDaoDunShu, true);//实到吨数
         }
