@@ -49,12 +49,23 @@ public class BaoJiaManageFragment extends BaseLazyLoadFragment implements ITypeC
 
     /**
      * The title must be exactly "待审核" or "已审核"; with any other value getListData sends no request.
-     * The title lives only in a field.
+     * The title is also kept in the arguments so it survives recreation.
      */
     public static BaoJiaManageFragment getInstance(String title) {
         BaoJiaManageFragment sf = new BaoJiaManageFragment();
         sf.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override
@@ -102,6 +113,7 @@ public class BaoJiaManageFragment extends BaseLazyLoadFragment implements ITypeC
                 // added after stale data.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
 
                 getListData();
             }
@@ -163,6 +175,7 @@ public class BaoJiaManageFragment extends BaseLazyLoadFragment implements ITypeC
         if (event.getCode().equals(EventBusEnum.Pay_List)) {
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         }
     }
