@@ -2,6 +2,7 @@ package com.kr.special.mdwlxcgly.ui.main.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -88,11 +89,15 @@ public class HuoDanSmallFragment extends BaseFragment implements ITypeCallback {
 
 
     /**
-     * The title is set on the field directly rather than passed through fragment arguments.
+     * The title is set on the field and also kept in the fragment arguments so it survives
+     * recreation.
      */
     public static HuoDanSmallFragment getInstance(String title) {
         HuoDanSmallFragment fragment = new HuoDanSmallFragment();
         fragment.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -140,6 +145,9 @@ public class HuoDanSmallFragment extends BaseFragment implements ITypeCallback {
 
     @Override
     protected void initEventAndData() {
+        if (mTitle == null && getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
         goodAdapter = new HuoDanAdapter(infoList, mContext);
         goodAdapter.setFlag(mTitle);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
