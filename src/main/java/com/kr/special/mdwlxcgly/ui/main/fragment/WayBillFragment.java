@@ -21,6 +21,8 @@ import com.kr.special.mdwlxcgly.net.ITypeCallback;
 import com.kr.special.mdwlxcgly.ui.home.HomeWaybillViewActivity;
 import com.kr.special.mdwlxcgly.ui.main.adapter.WayBillAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +74,21 @@ public class WayBillFragment extends BaseFragment implements ITypeCallback {
                 // The extra keys "YD_CODE" and "id" must match the names HomeWaybillViewActivity
                 // reads.
                 startActivity(new Intent(getActivity(), HomeWaybillViewActivity.class).putExtra("YD_CODE",b.getYD_CODE()).putExtra("id",b.getWAYBILL_ID()));
+            }
+        });
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout layout) {
+                page++;
+                getListData();
+            }
+
+            @Override
+            public void onRefresh(RefreshLayout layout) {
+                page = 1;
+                infoList.clear();
+                goodAdapter.notifyDataSetChanged();
+                getListData();
             }
         });
         getListData();
