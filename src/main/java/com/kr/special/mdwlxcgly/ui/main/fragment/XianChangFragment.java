@@ -2,6 +2,7 @@ package com.kr.special.mdwlxcgly.ui.main.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -53,6 +54,9 @@ public class XianChangFragment extends BaseLazyLoadFragment implements ITypeCall
     public static XianChangFragment getInstance(String title) {
         XianChangFragment sf = new XianChangFragment();
         sf.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        sf.setArguments(args);
         return sf;
     }
 
@@ -136,6 +140,7 @@ public class XianChangFragment extends BaseLazyLoadFragment implements ITypeCall
                 // pages 1 and 2 are loaded, a refresh empties the list and asks for page 1 only.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -146,6 +151,9 @@ public class XianChangFragment extends BaseLazyLoadFragment implements ITypeCall
      * title sends no request.
      */
     private void getListData() {
+        if (mTitle == null && getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
         if ("全部".equals(mTitle)) {
             HomeModel.newInstance().WoDeHuoYuan_List(getActivity(), page, "", this);
         } else if ("待确认".equals(mTitle)) {
@@ -205,6 +213,9 @@ public class XianChangFragment extends BaseLazyLoadFragment implements ITypeCall
         if (event.getCode().equals(EventBusEnum.WoDeHuoYuan_Cancle)){
             page = 1;
             infoList.clear();
+            if (goodAdapter != null) {
+                goodAdapter.notifyDataSetChanged();
+            }
             getListData();
         }
     }
