@@ -425,8 +425,9 @@ public class YunDanSmallFragment extends BaseFragment implements ITypeCallback {
             page = 1;
             getListData();
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.YunDan_Num));
-            // This branch resets the amount and tonnage totals but does not touch carTotal.
+            // This branch resets the amount, vehicle count and tonnage totals.
             moneyTotal.setText("0");
+            carTotal.setText("0");
             shiFaDunTotal.setText("0");
             shiShouDunTotal.setText("0");
         }
@@ -463,6 +464,11 @@ public class YunDanSmallFragment extends BaseFragment implements ITypeCallback {
                 piLiangCaoZuo.setText("垫付");
                 page = 1;
                 getListData();
+                tcbAllJiesuan.setChecked(false);
+                moneyTotal.setText("0");
+                carTotal.setText("0");
+                shiFaDunTotal.setText("0");
+                shiShouDunTotal.setText("0");
                 break;
             case R.id.daiFuKuanText:
                 //待支付
