@@ -43,11 +43,11 @@ public class JieDanAdapter extends BaseQuickAdapter<GoodSource, BaseViewHolder> 
 
         String numberType = item.getLOADING_QUANTITY_UNIT_SUM();
 
-        // Only the units 车 and 吨 set visibility. Any other unit, including null, leaves the row in
-        // whatever state the recycled holder last had.
+        // The unit 车 hides the row. 吨 and any other unit, including null, show it, so a recycled
+        // holder never keeps the state it last had.
         if ("车".equals(numberType)) {
             line_huoZhiDanJia.setVisibility(View.GONE);
-        }else if ("吨".equals(numberType)) {
+        } else {
             line_huoZhiDanJia.setVisibility(View.VISIBLE);
         }
     }
