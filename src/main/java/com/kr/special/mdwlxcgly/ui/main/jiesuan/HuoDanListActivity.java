@@ -114,6 +114,7 @@ public class HuoDanListActivity extends BaseActivity implements ITypeCallback {
                 // instead of being appended.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
