@@ -104,6 +104,7 @@ public class JieSuanDaiFragment extends BaseLazyLoadFragment implements ITypeCal
                 // Starts again at page 1 with an empty list, so the reply replaces the rows.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
