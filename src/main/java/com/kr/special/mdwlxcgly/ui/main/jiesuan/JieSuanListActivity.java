@@ -149,6 +149,9 @@ public class JieSuanListActivity extends BaseActivity implements ITypeCallback,
                     // rows instead of appending to them.
                     page = 1;
                     infoList.clear();
+                    homeInfoAdapter.notifyDataSetChanged();
+                    tcbAllJiesuan.setChecked(false);
+                    setSelectJieSuan();
                     getJieSuanData();
                     // Hides the soft keyboard once the search is sent.
                     InputMethodManager inputMethodManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -220,6 +223,9 @@ public class JieSuanListActivity extends BaseActivity implements ITypeCallback,
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
+                tcbAllJiesuan.setChecked(false);
+                setSelectJieSuan();
                 getJieSuanData();
             }
         });
@@ -353,6 +359,9 @@ public class JieSuanListActivity extends BaseActivity implements ITypeCallback,
 
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
+            tcbAllJiesuan.setChecked(false);
+            setSelectJieSuan();
             getJieSuanData();
         }
     }
