@@ -101,6 +101,7 @@ public class JieSuanYiFragment extends BaseLazyLoadFragment implements ITypeCall
                 // Old rows are cleared before the request, so page 1 replaces them instead of
                 // being appended after them.
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
