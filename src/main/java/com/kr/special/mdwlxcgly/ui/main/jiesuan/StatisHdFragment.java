@@ -95,6 +95,7 @@ public class StatisHdFragment extends BaseLazyLoadFragment implements ITypeCallb
                 // Clearing before the request makes page 1 replace the old rows rather than extend
                 // them.
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
