@@ -110,6 +110,7 @@ public class SearchHuoDanActivity extends BaseActivity implements SearchView.Sea
                 page = 1;
                 // Cleared first so page 1 replaces old results instead of being appended to them.
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -161,6 +162,7 @@ public class SearchHuoDanActivity extends BaseActivity implements SearchView.Sea
     public void onSearch(String string) {
         page = 1;
         infoList.clear();
+        goodAdapter.notifyDataSetChanged();
         searchString = string;
         getListData();
     }
@@ -225,6 +227,7 @@ public class SearchHuoDanActivity extends BaseActivity implements SearchView.Sea
         if (view.getId() == R.id.textsearch) {
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         }
     }
