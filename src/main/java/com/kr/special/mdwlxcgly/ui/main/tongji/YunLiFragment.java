@@ -78,7 +78,7 @@ public class YunLiFragment extends BaseLazyLoadFragment implements ITypeCallback
         // once per instance.
         mFragmentsYunLi.add(CarFragment.getInstance("车辆"));
         mFragmentsYunLi.add(DriverFragment.getInstance("司机"));
-        mAdapterYunLi = new MyPagerAdapter(getFragmentManager(), mFragmentsYunLi, mTitlesYunLi);
+        mAdapterYunLi = new MyPagerAdapter(getChildFragmentManager(), mFragmentsYunLi, mTitlesYunLi);
         mViewPageYunLi.setAdapter(mAdapterYunLi);
         mSlidingYunLi.setViewPager(mViewPageYunLi);
     }
