@@ -105,6 +105,7 @@ public class YunShuFragment extends BaseLazyLoadFragment implements ITypeCallbac
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -238,6 +239,7 @@ public class YunShuFragment extends BaseLazyLoadFragment implements ITypeCallbac
         // out.
         page = 1;
         infoList.clear();
+        goodAdapter.notifyDataSetChanged();
         getTotal();
         getListData();
     }
