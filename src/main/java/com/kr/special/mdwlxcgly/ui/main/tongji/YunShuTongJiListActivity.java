@@ -84,15 +84,14 @@ public class YunShuTongJiListActivity extends BaseActivity implements ITypeCallb
         if (event.getCode().equals(EventBusEnum.Driver_List)) {
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }
 
     @Override
     protected void initEventAndData() {
-        // Seeds one blank GoodSource, so the list has a row before any request. Only a refresh or
-        // a Driver_List event clears it.
-        infoList.add(new GoodSource());
+        // The list starts empty and is filled by the first request.
         homeInfoAdapter = new YunShuTongJiListAdapter(infoList, this);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.VERTICAL);
@@ -132,6 +131,7 @@ public class YunShuTongJiListActivity extends BaseActivity implements ITypeCallb
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -202,9 +202,11 @@ public class YunShuTongJiListActivity extends BaseActivity implements ITypeCallb
                 TimeDialogUtil.showTimeDialog(mContext, "", endTime,
                         true, "yyyy-MM-dd");
                 break;
-            // Search repeats the current page without clearing infoList, so its results are
-            // appended to the rows already shown.
+            // Search reloads from page 1, replacing the rows already shown.
             case R.id.search_text:
+                page = 1;
+                infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
                 break;
         }
