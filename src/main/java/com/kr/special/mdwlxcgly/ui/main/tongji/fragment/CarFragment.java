@@ -84,6 +84,7 @@ public class CarFragment extends BaseLazyLoadFragment implements ITypeCallback {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
