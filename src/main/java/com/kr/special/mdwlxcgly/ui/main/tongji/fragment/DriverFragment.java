@@ -84,6 +84,7 @@ public class DriverFragment extends BaseLazyLoadFragment implements ITypeCallbac
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
