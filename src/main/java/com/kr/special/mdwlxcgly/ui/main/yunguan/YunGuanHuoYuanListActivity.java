@@ -147,6 +147,7 @@ public class YunGuanHuoYuanListActivity extends BaseActivity implements ITypeCal
                 // page would be appended after the old rows.
                 page=1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -213,6 +214,7 @@ public class YunGuanHuoYuanListActivity extends BaseActivity implements ITypeCal
         if (messageEvent.getCode().equals(EventBusEnum.WoDeHuoYuan_Cancle)){
             page=1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }
