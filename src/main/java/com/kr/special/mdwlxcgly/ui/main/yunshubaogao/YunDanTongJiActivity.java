@@ -150,22 +150,22 @@ public class YunDanTongJiActivity extends BaseActivity implements ITypeCallback 
                         mSlidingTabLayout.hideMsg(0);
                     }
                 }
-                if (!"0".equals(tongJi.getYunshuzhongCount())) {
+                if (!StringUtils.isEmpty(tongJi.getYunshuzhongCount()) && !"0".equals(tongJi.getYunshuzhongCount())) {
                     mSlidingTabLayout.showMsg(1, Integer.parseInt(tongJi.getYunshuzhongCount()));
                 } else {
                     mSlidingTabLayout.hideMsg(1);
                 }
-                if (!"0".equals(tongJi.getDaiqianshouCount())) {
+                if (!StringUtils.isEmpty(tongJi.getDaiqianshouCount()) && !"0".equals(tongJi.getDaiqianshouCount())) {
                     mSlidingTabLayout.showMsg(2, Integer.parseInt(tongJi.getDaiqianshouCount()));
                 } else {
                     mSlidingTabLayout.hideMsg(2);
                 }
-                if (!"0".equals(tongJi.getDaifukuanCount())) {
+                if (!StringUtils.isEmpty(tongJi.getDaifukuanCount()) && !"0".equals(tongJi.getDaifukuanCount())) {
                     mSlidingTabLayout.showMsg(3, Integer.parseInt(tongJi.getDaifukuanCount()));
                 } else {
                     mSlidingTabLayout.hideMsg(3);
                 }
-                if (!"0".equals(tongJi.getYiwanchengCount())) {
+                if (!StringUtils.isEmpty(tongJi.getYiwanchengCount()) && !"0".equals(tongJi.getYiwanchengCount())) {
                     mSlidingTabLayout.showMsg(4, Integer.parseInt(tongJi.getYiwanchengCount()));
                 } else {
                     mSlidingTabLayout.hideMsg(4);
