@@ -42,7 +42,8 @@ import java.util.List;
  */
 public class YunShuBaoGaoActivity extends BaseActivity implements ITypeCallback {
     /**
-     * Set in initView, so it points to the most recently created instance; nothing here clears it.
+     * Set in initView, so it points to the most recently created instance; cleared in onDestroy
+     * when it still points to the instance being destroyed.
      */
     public static YunShuBaoGaoActivity instance;
     @BindView(R.id.title)
@@ -187,6 +188,14 @@ public class YunShuBaoGaoActivity extends BaseActivity implements ITypeCallback 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 
