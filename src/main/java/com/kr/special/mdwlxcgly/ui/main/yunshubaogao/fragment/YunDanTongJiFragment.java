@@ -77,6 +77,7 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
         if(isVisible){
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.HuoDan_YunDan_Num));
         }
@@ -88,13 +89,24 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
     }
 
     /**
-     * mTitle is set directly on the new instance. It picks the list status, the bars and the
-     * adapter mode.
+     * mTitle picks the list status, the bars and the adapter mode. It is also kept in the
+     * arguments so it survives recreation.
      */
     public static YunDanTongJiFragment getInstance(String title) {
         YunDanTongJiFragment sf = new YunDanTongJiFragment();
         sf.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
     }
 
     @Override
@@ -106,6 +118,7 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
         if(isVisible && isStarted){
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.HuoDan_YunDan_Num));
         }
@@ -175,6 +188,8 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
                 // path refreshes the YunDan_Num count, while onStart refreshes HuoDan_YunDan_Num.
                 page = 1;
                 infoList.clear();
+                tcbAllJiesuan.setChecked(false);
+                setSelectJieSuan();
                 getListData();
                 EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.YunDan_Num));
             }
@@ -334,9 +349,12 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
     public void onSuccess(Object object, String reqCode) {
         if ("list".equals(reqCode)) {
             if (!ObjectUtils.isEmpty(object)){
-                // The "list" result is taken as a List<WayBill> and appended, so callers must
-                // clear infoList before asking for page 1.
+                // The "list" result is taken as a List<WayBill> and appended. A page-1 result
+                // first clears infoList.
                 List<WayBill> list = (List<WayBill>) object;
+                if (page == 1) {
+                    infoList.clear();
+                }
                 infoList.addAll(list);
                 // An empty page ends paging. An empty first page also shows the empty view.
                 if (list.size() == 0) {
@@ -355,6 +373,7 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMoreWithNoMoreData();
                 if (page == 1) {
+                    infoList.clear();
                     View inflate = LayoutInflater.from(mContext).inflate(R.layout.layout_empty_data, null);
                     goodAdapter.setEmptyView(inflate);
                 }
@@ -364,12 +383,14 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
             ToastUtil.show("取消成功！");
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.YunDan_Num));
         }else if("piLiangQianShou".equals(reqCode)){
             ToastUtil.show("签收成功！");
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.YunDan_Num));
             // The reload clears infoList and with it every check mark, so the totals go back to
@@ -382,6 +403,7 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
             ToastUtil.show("垫付成功！");
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.YunDan_Num));
             moneyTotal.setText("0");
@@ -450,6 +472,8 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
                 // Switching sub-tab reloads from page 1 with the new status.
                 page = 1;
                 infoList.clear();
+                tcbAllJiesuan.setChecked(false);
+                setSelectJieSuan();
                 getListData();
                 break;
             //待付款
@@ -468,6 +492,8 @@ public class YunDanTongJiFragment extends BaseFragment implements ITypeCallback 
                 piLiangCaoZuo.setText("支付");
                 page = 1;
                 infoList.clear();
+                tcbAllJiesuan.setChecked(false);
+                setSelectJieSuan();
                 getListData();
                 break;
 
