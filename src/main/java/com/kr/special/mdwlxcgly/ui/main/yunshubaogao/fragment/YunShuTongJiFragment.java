@@ -41,8 +41,7 @@ public class YunShuTongJiFragment extends BaseLazyLoadFragment implements ITypeC
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     /**
-     * Only getInstance sets this, and it is not stored in the arguments. A fragment built through
-     * the plain constructor keeps a null title and loads nothing.
+     * Set by getInstance and kept in the arguments, so a recreated fragment reads it back in onCreate.
      */
     private String mTitle;
     private Context mContext;
@@ -55,7 +54,18 @@ public class YunShuTongJiFragment extends BaseLazyLoadFragment implements ITypeC
     public static YunShuTongJiFragment getInstance(String title) {
         YunShuTongJiFragment sf = new YunShuTongJiFragment();
         sf.mTitle = title;
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        sf.setArguments(args);
         return sf;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mTitle = getArguments().getString("title");
+        }
     }
 
     //recycleView
@@ -132,6 +142,7 @@ public class YunShuTongJiFragment extends BaseLazyLoadFragment implements ITypeC
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
                 // Asks other listeners to refresh their counts alongside this list.
                 EventBusUtil.sendEvent(new MessageEvent<>(EventBusEnum.HuoDan_YunDan_Num));
