@@ -45,7 +45,9 @@ import com.shehuan.niv.NiceImageView;
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Identity verification form. Each picked ID-card or business-licence image is uploaded under a
@@ -104,9 +106,10 @@ public class MineIdentityActivity extends BaseActivity implements ITypeCallback 
     private String zhuangTai = "";
     /**
      * Stays empty until the GET_UUID response arrives in onSuccess. While it is empty, submitFile
-     * uploads nothing.
+     * holds uploads in pendingUploads until it arrives.
      */
     private String UUID = "";
+    private final Map<String, Object[]> pendingUploads = new LinkedHashMap<>();
 
     private List<LocalMedia> sfzListFourt = new ArrayList<>(); // 身份证正面 图片列表
     private List<LocalMedia> sfzListBack = new ArrayList<>(); // 身份证背面 图片列表
@@ -183,11 +186,12 @@ public class MineIdentityActivity extends BaseActivity implements ITypeCallback 
 
     //上传文件
     private void submitFile(File file, String pdfName, String pdfType) {
-        // If the UUID has not arrived yet, the image stays shown locally but no server id is ever
-        // recorded for it.
+        // If the UUID has not arrived yet, the upload is held and sent once it arrives.
         if (!StringUtils.isEmpty(UUID)) {
             MineModel.newInstance().ChengYunRen_FileSave(MineIdentityActivity.this, UUID,
                     pdfName, pdfType, file, MineIdentityActivity.this);
+        } else {
+            pendingUploads.put(pdfType, new Object[]{file, pdfName, pdfType});
         }
     }
 
@@ -233,6 +237,7 @@ public class MineIdentityActivity extends BaseActivity implements ITypeCallback 
             popupViewDel.getConfirmTextView().setTextColor(mContext.getResources().getColor(R.color.color_app));
             popupViewDel.show();
         } else {
+            pendingUploads.remove(delFlag);
             if ("1".equals(delFlag)) {
                 sfzListFourt.clear();
                 idcardFout.setImageResource(R.mipmap.mine_car_xsz_zm);
@@ -302,6 +307,11 @@ public class MineIdentityActivity extends BaseActivity implements ITypeCallback 
     public void onSuccess(Object t, String type) {
         if ("uuid".equals(type)) {
             UUID = (String) t;
+            List<Object[]> uploads = new ArrayList<>(pendingUploads.values());
+            pendingUploads.clear();
+            for (Object[] upload : uploads) {
+                submitFile((File) upload[0], (String) upload[1], (String) upload[2]);
+            }
         } else if ("身份证-正面".equals(type)) {
             DriverPeople driverPeople = (DriverPeople) t;
             // The id is stored before the message check. An image whose response carries a message
