@@ -450,6 +450,8 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
 
                 nameEdit.setText("");
                 shenFenZhengHaoEdit.setText("");
+                SF_SEX = "";
+                SF_CARD_ADDRESS = "";
             } else if ("2".equals(delFlag)) {
                 if (StringUtils.isEmpty(nameEdit.getText().toString().trim())) {
                     lineInfo.setVisibility(View.GONE);
@@ -474,6 +476,7 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
                 zhunJiaCheXingEdit.setText("");
                 jszStartTime.setText("");
                 jszEndTime.setText("");
+                faZhengJiGuanEdit.setText("");
             } else if ("4".equals(delFlag)) {
                 if (StringUtils.isEmpty(JSZ_ID_Front)) {
                     lineJiaShiZheng.setVisibility(View.GONE);
@@ -537,18 +540,22 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
                 yszListFourt.clear();
                 yszFout.setImageResource(R.mipmap.mine_car_dlysz_zm);
                 imgDelYszFront.setVisibility(View.GONE);
+                YSZ_ID_Front = "";
             } else if ("12".equals(delFlag)) {
                 yszListBack.clear();
                 yszBack.setImageResource(R.mipmap.mine_car_xsz);
                 imgDelYszBack.setVisibility(View.GONE);
+                YSZ_ID_Back = "";
             } else if ("9".equals(delFlag)) {
                 gczListFourt.clear();
                 guacheFout.setImageResource(R.mipmap.mine_car_xsz_zm);
                 imgDelGczFront.setVisibility(View.GONE);
+                GCZ_ID_Front = "";
             } else if ("10".equals(delFlag)) {
                 gczListBack.clear();
                 guacheBack.setImageResource(R.mipmap.mine_car_xsz_fm);
                 imgDelGczBack.setVisibility(View.GONE);
+                GCZ_ID_Back = "";
             }
 
 
@@ -897,14 +904,14 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
 
     /**
      * The checks run in the order of the form, and the first failure returns. The picture checks
-     * test the local lists, not the server ids.
+     * test the local lists and the server ids.
      */
     private boolean isNull() {
-        if (sfzListFourt.size() == 0) {
+        if (sfzListFourt.size() == 0 || StringUtils.isEmpty(SFZ_ID_Front)) {
             ToastUtil.show("请上传身份证正页");
             return true;
         }
-        if (sfzListBack.size() == 0) {
+        if (sfzListBack.size() == 0 || StringUtils.isEmpty(SFZ_ID_Back)) {
             ToastUtil.show("请上传身份证副页");
             return true;
         }
@@ -932,11 +939,11 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
             return true;
         }
 
-        if (jszListFourt.size() == 0) {
+        if (jszListFourt.size() == 0 || StringUtils.isEmpty(JSZ_ID_Front)) {
             ToastUtil.show("请上传驾驶证正页");
             return true;
         }
-        if (jszListBack.size() == 0) {
+        if (jszListBack.size() == 0 || StringUtils.isEmpty(JSZ_ID_Back)) {
             ToastUtil.show("请上传驾驶证副页");
             return true;
         }
@@ -957,11 +964,11 @@ public class MineIndividualCertificationActivity extends BaseActivity implements
             return true;
         }
 
-        if (xszListFourt.size() == 0) {
+        if (xszListFourt.size() == 0 || StringUtils.isEmpty(XSZ_ID_Front)) {
             ToastUtil.show("请上传行驶证正页");
             return true;
         }
-        if (xszListBack.size() == 0) {
+        if (xszListBack.size() == 0 || StringUtils.isEmpty(XSZ_ID_Back)) {
             ToastUtil.show("请上传行驶证副页");
             return true;
         }
