@@ -163,6 +163,20 @@ public class MineUpdatePasswordActivity extends BaseActivity implements ITypeCal
                         return;
                     }
                     newSubmitData();
+                } else if ("设置密码".equals(flag)) {
+                    if (StringUtils.isEmpty(password.getText().toString().trim())) {
+                        ToastUtil.show("请输入密码");
+                        return;
+                    }
+                    if (StringUtils.isEmpty(surePassword.getText().toString().trim())) {
+                        ToastUtil.show("请确认密码");
+                        return;
+                    }
+                    if (!password.getText().toString().trim().equals(surePassword.getText().toString().trim())) {
+                        ToastUtil.show("密码与确认密码不一样");
+                        return;
+                    }
+                    submitData();
                 }
                 break;
         }
