@@ -418,6 +418,8 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
 
                 //发证日期
                 faZhengRiQiEdit.setText("");
+                //发证机关
+                faZhengJiGuanEdit.setText("");
                 //车辆类型
                 CAR_TYPE_NAME = "";
                 //使用性质
@@ -450,22 +452,27 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
                 yszListFourt.clear();
                 yszFout.setImageResource(R.mipmap.mine_car_dlysz_zm);
                 imgDelYszFront.setVisibility(View.GONE);
+                YSZ_ID_Front = "";
             } else if ("4".equals(delFlag)) {
                 yszListBack.clear();
                 yszBack.setImageResource(R.mipmap.mine_car_xsz);
                 imgDelYszBack.setVisibility(View.GONE);
+                YSZ_ID_Back = "";
             } else if ("5".equals(delFlag)) {
                 gczListFourt.clear();
                 guacheFout.setImageResource(R.mipmap.mine_car_xsz_zm);
                 imgDelGczFront.setVisibility(View.GONE);
+                GCZ_ID_Front = "";
             } else if ("6".equals(delFlag)) {
                 gczListBack.clear();
                 guacheBack.setImageResource(R.mipmap.mine_car_xsz_fm);
                 imgDelGczBack.setVisibility(View.GONE);
+                GCZ_ID_Back = "";
             } else if ("7".equals(delFlag)) {
                 rchzList.clear();
                 renCheHeZhao.setImageResource(R.mipmap.mine_car_rchz);
                 imgDelRchzFront.setVisibility(View.GONE);
+                RCHZ_ID_Front = "";
             }
 
         }
@@ -580,9 +587,8 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
      * @param id
      */
     private void delPic(String flag, String id) {
-        // delFlag is set before the confirm dialog, because the "del" reply reads it to know which
+        // delFlag is set when the delete is confirmed, because the "del" reply reads it to know which
         // slot to reset.
-        delFlag = flag;
         // An empty id means nothing is stored on the server for this slot, either because the
         // upload never ran or its reply has not arrived. In that case only local state is reset
         // and no request is made.
@@ -591,12 +597,14 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
                     new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
+                            delFlag = flag;
                             delFile(id);
                         }
                     }, null, false);
             popupViewDel.getConfirmTextView().setTextColor(mContext.getResources().getColor(R.color.color_app));
             popupViewDel.show();
         } else {
+            delFlag = flag;
             if ("1".equals(delFlag)) {
                 idcardListFourt.clear();
                 idcardFout.setImageResource(R.mipmap.mine_car_xsz_zm);
