@@ -359,7 +359,6 @@ public class MineCarManageEditActivity extends BaseActivity implements ITypeCall
     }
 
     private void delPic(String flag, String id) {
-        delFlag = flag;
         // A picture that has a server id is removed only after the user confirms and the server
         // replies. Until then the slot stays as it is, and onSuccess "del" does the reset.
         if (!StringUtils.isEmpty(id)) {
@@ -368,6 +367,7 @@ public class MineCarManageEditActivity extends BaseActivity implements ITypeCall
                     "取消", "确定", new OnConfirmListener() {
                         @Override
                         public void onConfirm() {
+                            delFlag = flag;
                             delFile(id);
                         }
                     }, null, false);
@@ -376,6 +376,7 @@ public class MineCarManageEditActivity extends BaseActivity implements ITypeCall
                             getColor(R.color.color_app));
             popupViewDel.show();
         } else {
+            delFlag = flag;
             if ("1".equals(delFlag)) {
                 idcardListFourt.clear();
                 idcardFout.setImageResource(R.mipmap.mine_car_xsz_zm);
@@ -608,6 +609,7 @@ public class MineCarManageEditActivity extends BaseActivity implements ITypeCall
                 suoYouRenEdit.setText("");
                 zhuCeRiQiEdit.setText("");
                 faZhengRiQiEdit.setText("");
+                faZhengJiGuanEdit.setText("");
                 CAR_TYPE_NAME = "";
                 CAR_USE_ATTR = "";
             } else if ("2".equals(delFlag)) {
@@ -633,22 +635,27 @@ public class MineCarManageEditActivity extends BaseActivity implements ITypeCall
                 yszListFourt.clear();
                 yszFout.setImageResource(R.mipmap.mine_car_dlysz_zm);
                 imgDelYszFront.setVisibility(View.GONE);
+                YSZ_ID_Front = "";
             } else if ("4".equals(delFlag)) {
                 yszListBack.clear();
                 yszBack.setImageResource(R.mipmap.mine_car_xsz);
                 imgDelYszBack.setVisibility(View.GONE);
+                YSZ_ID_Back = "";
             } else if ("5".equals(delFlag)) {
                 gczListFourt.clear();
                 guacheFout.setImageResource(R.mipmap.mine_car_xsz_zm);
                 imgDelGczFront.setVisibility(View.GONE);
+                GCZ_ID_Front = "";
             } else if ("6".equals(delFlag)) {
                 gczListBack.clear();
                 guacheBack.setImageResource(R.mipmap.mine_car_xsz_fm);
                 imgDelGczBack.setVisibility(View.GONE);
+                GCZ_ID_Back = "";
             } else if ("7".equals(delFlag)) {
                 rchzList.clear();
                 renCheHeZhao.setImageResource(R.mipmap.mine_car_rchz);
                 imgDelRchzFront.setVisibility(View.GONE);
+                RCHZ_ID_Front = "";
             }
         } else if ("view".equals(flag)) {
             // Fills the form from the stored record. Missing data leaves every field empty.
