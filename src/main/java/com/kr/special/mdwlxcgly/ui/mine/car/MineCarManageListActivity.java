@@ -116,6 +116,7 @@ public class MineCarManageListActivity extends BaseActivity implements ITypeCall
                 // is not appended to stale data.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -180,6 +181,8 @@ public class MineCarManageListActivity extends BaseActivity implements ITypeCall
             if ("2".equals(SPUser.getIdentityCheck())) {
                 if (infoList.size() == 0) {
                     lineAdd.setVisibility(View.VISIBLE);
+                } else {
+                    lineAdd.setVisibility(View.GONE);
                 }
             }
         }
@@ -191,6 +194,7 @@ public class MineCarManageListActivity extends BaseActivity implements ITypeCall
         if (event.getCode().equals(EventBusEnum.CarManage_List)) {
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }
