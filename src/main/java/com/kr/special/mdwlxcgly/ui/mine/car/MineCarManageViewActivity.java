@@ -128,36 +128,35 @@ public class MineCarManageViewActivity extends BaseActivity implements ITypeCall
 				finish();
 				break;
 			case R.id.xingShiZhengFout:
-				// Indexes 0 to 4 match the photo slots only if infoList holds exactly one picture
-				// per slot, in slot order. If a slot is missing, every later index shifts down by
-				// one.
+				// The index is looked up in infoList by the slot's FILE_SORT, so a missing slot
+				// does not shift the later ones.
 				intent = new Intent(mContext, PhotoCheckActivity.class);
 				intent.putExtra("image_urls", (Serializable) infoList);
-				intent.putExtra("image_index", 0);
+				intent.putExtra("image_index", indexOfSort("1"));
 				startActivity(intent);
 				break;
 			case R.id.xingShiZhengBack:
 				intent = new Intent(mContext, PhotoCheckActivity.class);
 				intent.putExtra("image_urls", (Serializable) infoList);
-				intent.putExtra("image_index", 1);
+				intent.putExtra("image_index", indexOfSort("2"));
 				startActivity(intent);
 				break;
 			case R.id.yunShuZhengFout:
 				intent = new Intent(mContext, PhotoCheckActivity.class);
 				intent.putExtra("image_urls", (Serializable) infoList);
-				intent.putExtra("image_index", 2);
+				intent.putExtra("image_index", indexOfSort("3"));
 				startActivity(intent);
 				break;
 			case R.id.yunShuZhengBack:
 				intent = new Intent(mContext, PhotoCheckActivity.class);
 				intent.putExtra("image_urls", (Serializable) infoList);
-				intent.putExtra("image_index", 3);
+				intent.putExtra("image_index", indexOfSort("4"));
 				startActivity(intent);
 				break;
 			case R.id.renCheHeZhaoFour:
 				intent = new Intent(mContext, PhotoCheckActivity.class);
 				intent.putExtra("image_urls", (Serializable) infoList);
-				intent.putExtra("image_index", 4);
+				intent.putExtra("image_index", indexOfSort("7"));
 				startActivity(intent);
 
 				break;
@@ -168,6 +167,15 @@ public class MineCarManageViewActivity extends BaseActivity implements ITypeCall
 	}
 
 	private String id="";
+	private int indexOfSort(String sort) {
+		for (int i = 0; i < infoList.size(); i++) {
+			if (sort.equals(infoList.get(i).getFILE_SORT())) {
+				return i;
+			}
+		}
+		return 0;
+	}
+
 	private void getListData() {
 		// The response is delivered to this activity's onSuccess with the type "view".
 		MineModel.newInstance().CarManageView(this,id,this);
