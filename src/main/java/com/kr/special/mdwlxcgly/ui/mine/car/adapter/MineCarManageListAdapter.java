@@ -53,8 +53,8 @@ public class MineCarManageListAdapter extends BaseQuickAdapter<CarManage, BaseVi
 
         ImageView imgYRZ = baseViewHolder.getView(R.id.img_yrz);
         ImageView imgQRZ = baseViewHolder.getView(R.id.img_qrz);
-        // Each matched status sets the visibility of both images. Any other status leaves them as
-        // they were.
+        // Each matched status sets the visibility of both images. Any other status hides them
+        // both.
         if ("4ab368f27d6d4142905f02e25c497e9f".equals(carManage.getWORK_FLOW_STATUS())) {
             imgYRZ.setVisibility(View.GONE);
             imgQRZ.setVisibility(View.VISIBLE);
@@ -67,6 +67,9 @@ public class MineCarManageListAdapter extends BaseQuickAdapter<CarManage, BaseVi
             imgYRZ.setVisibility(View.VISIBLE);
             imgQRZ.setVisibility(View.GONE);
             imgYRZ.setImageResource(R.mipmap.mine_img_rzsb);
+        } else {
+            imgYRZ.setVisibility(View.GONE);
+            imgQRZ.setVisibility(View.GONE);
         }
     }
 }
