@@ -275,11 +275,17 @@ public class MineComplaintAddActivity extends BaseActivity implements ITypeCallb
                 if (xuanZhongList.size() > 0) {
                     List<File> files = new ArrayList<>();
                     for (int i = 0; i < xuanZhongList.size(); i++) {
-                        // Only items with a compress path are uploaded, so files can end up
-                        // shorter than the selection, or even empty.
+                        // An item without a compress path (its compression failed) is uploaded
+                        // from the picked file; an empty result is not submitted.
                         if (!StringUtils.isEmpty(xuanZhongList.get(i).getCompressPath())) {
                             files.add(new File(xuanZhongList.get(i).getCompressPath()));
+                        } else if (!StringUtils.isEmpty(xuanZhongList.get(i).getPath())) {
+                            files.add(new File(xuanZhongList.get(i).getPath()));
                         }
+                    }
+                    if (files.isEmpty()) {
+                        ToastUtil.show("请选择上传凭证");
+                        return;
                     }
                     submit(files);
                 }
