@@ -110,6 +110,7 @@ public class MineComplaintListActivity extends BaseActivity implements ITypeCall
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
