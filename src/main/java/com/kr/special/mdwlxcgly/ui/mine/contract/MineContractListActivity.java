@@ -111,6 +111,7 @@ public class MineContractListActivity extends BaseActivity implements ITypeCallb
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -183,6 +184,7 @@ public class MineContractListActivity extends BaseActivity implements ITypeCallb
         if (event.getCode().equals(EventBusEnum.List)) {
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }
