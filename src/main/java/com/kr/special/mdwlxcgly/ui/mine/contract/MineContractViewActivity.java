@@ -99,8 +99,9 @@ public class MineContractViewActivity extends BaseActivity implements ITypeCallb
         new AsyncTask<String, Void, InputStream>() {
             @Override
             protected InputStream doInBackground(String... params) {
+                HttpURLConnection conn = null;
                 try {
-                    HttpURLConnection conn = (HttpURLConnection) new URL(params[0]).openConnection();
+                    conn = (HttpURLConnection) new URL(params[0]).openConnection();
                     conn.setRequestMethod("GET");
                     conn.setDoInput(true);
                     conn.setConnectTimeout(10000);
@@ -109,8 +110,12 @@ public class MineContractViewActivity extends BaseActivity implements ITypeCallb
                     if (conn.getResponseCode() == 200) {
                         return conn.getInputStream();
                     }
+                    conn.disconnect();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 return null;
             }
