@@ -70,6 +70,7 @@ public class MineDriverAddXianChangActivity extends BaseActivity implements ITyp
 
     private int page = 1;//页码
     private String UUID = "";
+    private String viewPhone = "";//查询时使用的手机号
 
     @Override
     public int getLayoutId() {
@@ -115,7 +116,7 @@ public class MineDriverAddXianChangActivity extends BaseActivity implements ITyp
     public void onSuccess(Object obj, String type) {
         if ("view".equals(type)) {
             // An empty lookup result changes nothing. The info panel keeps its previous visibility
-            // and any values from an earlier lookup.
+            // and the card values from an earlier lookup; the name was cleared when querying.
             if (ObjectUtils.isNotEmpty(obj)) {
                 lineInfo.setVisibility(View.VISIBLE);
                 // Assumes a "view" result is a DriverPeople. Any other object type throws
@@ -162,6 +163,8 @@ public class MineDriverAddXianChangActivity extends BaseActivity implements ITyp
                     ToastUtil.show("请输入正确的手机号");
                     return;
                 } else {
+                    nameEdit.setText("");
+                    viewPhone = phoneEdit.getText().toString().trim();
                     MineModel.newInstance().DriverSaveView(this, phoneEdit.getText().toString().trim(), this);
                 }
 
@@ -186,8 +189,9 @@ public class MineDriverAddXianChangActivity extends BaseActivity implements ITyp
             return true;
         }
         // nameEdit is filled only by a successful "view" lookup. This therefore blocks saving
-        // until a driver has been found.
-        if (StringUtils.isEmpty(nameEdit.getText().toString().trim())) {
+        // until a driver has been found for the phone number now entered.
+        if (StringUtils.isEmpty(nameEdit.getText().toString().trim())
+                || !viewPhone.equals(phoneEdit.getText().toString().trim())) {
             ToastUtil.show("请选择存在的司机");
             return true;
         }
