@@ -101,6 +101,7 @@ public class MineDriverListActivity extends BaseActivity implements ITypeCallbac
 				// to an empty list.
 				page = 1;
 				infoList.clear();
+				homeInfoAdapter.notifyDataSetChanged();
 				getListData();
 			}
 		});
@@ -190,6 +191,7 @@ public class MineDriverListActivity extends BaseActivity implements ITypeCallbac
 		if (event.getCode().equals(EventBusEnum.Driver_List)) {
 			page = 1;
 			infoList.clear();
+			homeInfoAdapter.notifyDataSetChanged();
 			getListData();
 		}
 	}
