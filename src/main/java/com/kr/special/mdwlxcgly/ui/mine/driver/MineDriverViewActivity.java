@@ -36,7 +36,7 @@ import java.util.List;
 
 /**
  * Read-only driver details screen. It loads one driver by DRIVER_ID, shows the six document
- * photos, and opens the photo viewer at a fixed position for each photo.
+ * photos, and opens the photo viewer at the position of the tapped photo.
  */
 public class MineDriverViewActivity extends BaseActivity implements ITypeCallback {
 
@@ -155,7 +155,7 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
                         this.infoList.add(infoList.get(i));
                     }
                 }
-                // The click handlers open the viewer at fixed positions 0–5 for FILE_SORT 1–6.
+                // The click handlers open the viewer at the position holding the tapped FILE_SORT.
                 // This list's order has to follow the setOrder values given above, or a tap opens
                 // the wrong photo.
                 Collections.sort(this.infoList);
@@ -212,42 +212,63 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
                 // The cast holds because the field is an ArrayList, and its PictureFile entries
                 // travel in the intent as well.
                 intent.putExtra("image_urls", (Serializable) infoList);
-                // Index 0 is the FILE_SORT 1 entry after the sort. The other cases use 1 to 5 in
+                // The index is the position of the FILE_SORT 1 entry. The other cases use 2 to 6 in
                 // the same way.
-                intent.putExtra("image_index", 0);
-                startActivity(intent);
+                intent.putExtra("image_index", indexOfSort("1"));
+                if (intent.getIntExtra("image_index", -1) >= 0) {
+                    startActivity(intent);
+                }
                 break;
             case R.id.shenFenZhengBack://身份证反面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", 1);
-                startActivity(intent);
+                intent.putExtra("image_index", indexOfSort("2"));
+                if (intent.getIntExtra("image_index", -1) >= 0) {
+                    startActivity(intent);
+                }
                 break;
             case R.id.driverFout://驾驶证正面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", 2);
-                startActivity(intent);
+                intent.putExtra("image_index", indexOfSort("3"));
+                if (intent.getIntExtra("image_index", -1) >= 0) {
+                    startActivity(intent);
+                }
                 break;
             case R.id.driverBack://驾驶证反面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", 3);
-                startActivity(intent);
+                intent.putExtra("image_index", indexOfSort("4"));
+                if (intent.getIntExtra("image_index", -1) >= 0) {
+                    startActivity(intent);
+                }
                 break;
             case R.id.zgzFout://从业资格证正面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", 4);
-                startActivity(intent);
+                intent.putExtra("image_index", indexOfSort("5"));
+                if (intent.getIntExtra("image_index", -1) >= 0) {
+                    startActivity(intent);
+                }
                 break;
             case R.id.zgzBack://从业资格证反面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", 5);
-                startActivity(intent);
+                intent.putExtra("image_index", indexOfSort("6"));
+                if (intent.getIntExtra("image_index", -1) >= 0) {
+                    startActivity(intent);
+                }
                 break;
         }
+    }
+
+    private int indexOfSort(String sort) {
+        for (int i = 0; i < infoList.size(); i++) {
+            if (sort.equals(infoList.get(i).getFILE_SORT())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
 }
