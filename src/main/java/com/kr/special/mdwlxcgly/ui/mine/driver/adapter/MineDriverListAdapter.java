@@ -37,9 +37,12 @@ public class MineDriverListAdapter extends BaseQuickAdapter<DriverPeople, BaseVi
         helper.setText(R.id.name, info.getD_NAME());
         helper.setText(R.id.phone, info.getD_TELL());
         if (!StringUtils.isEmpty(info.getD_CARD())) {
-            // Needs an ID of at least 16 characters, or substring throws. An 18-character ID keeps
-            // its first 7 and last 2 characters and shows 8 stars in place of the 9 in between.
-            String geshi = info.getD_CARD().substring(0, 7) + "********" + info.getD_CARD().substring(16);
+            // An 18-character ID keeps its first 7 and last 2 characters and shows 8 stars in place
+            // of the 9 in between. An ID shorter than 16 characters keeps at most its first 7.
+            String dCard = info.getD_CARD();
+            String geshi = dCard.length() >= 16
+                    ? dCard.substring(0, 7) + "********" + dCard.substring(16)
+                    : dCard.substring(0, Math.min(7, dCard.length())) + "********";
             helper.setText(R.id.zhengjianhao, geshi);
         } else {
             helper.setText(R.id.zhengjianhao, "");
@@ -50,9 +53,9 @@ public class MineDriverListAdapter extends BaseQuickAdapter<DriverPeople, BaseVi
         ImageView img_yrz = helper.getView(R.id.img_yrz);
         ImageView img_qrz = helper.getView(R.id.img_qrz);
 
-        // Both badges start hidden on every bind, so a recycled row never keeps an earlier row's
-        // state. The branches below only choose the image.
-        img_yrz.setVisibility(View.GONE);
+        // The verification badge is shown and the other hidden on every bind, so a recycled row
+        // never keeps an earlier row's state. The branches below only choose the image.
+        img_yrz.setVisibility(View.VISIBLE);
         img_qrz.setVisibility(View.GONE);
         if ("认证中".equals(info.getU_CHECK_STATE())) {
             img_yrz.setImageResource(R.mipmap.main_mine_renzhengzhong);
