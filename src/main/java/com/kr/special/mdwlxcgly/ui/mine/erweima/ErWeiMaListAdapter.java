@@ -44,6 +44,8 @@ public class ErWeiMaListAdapter extends BaseQuickAdapter<ContractManage, BaseVie
             } else {
                 helper.setText(R.id.huoWuName, info.getGOODS_NAME());
             }
+        } else {
+            helper.setText(R.id.huoWuName, "");
         }
         // While loading and on failure, the row shows pic_default.
         Glide.with(mContext).load("https://www.freight.example/files/" + info.getQRCODE()).placeholder(R.mipmap.pic_default).error(R.mipmap.pic_default).into((ImageView) helper.getView(R.id.img_code));
