@@ -116,9 +116,8 @@ public class MineIdentityCardViewActivity extends BaseActivity implements ITypeC
     }
 
     /**
-     * image_index is a position in infoList; the values 0, 1 and 2 assume the list holds front,
-     * back and yinyezhizhao in that order, which is what the order values 1, 2, 3 set in onSuccess
-     * are meant to give.
+     * image_index is the position in infoList of the tapped picture, looked up by its FILE_SORT
+     * ("1" front, "2" back, "3" yinyezhizhao); if that picture is missing, 0 is used.
      */
     @OnClick({R.id.img_back, R.id.idcard_fout, R.id.idcard_back, R.id.yinyezhizhao})
     public void onClick(View view) {
@@ -131,19 +130,19 @@ public class MineIdentityCardViewActivity extends BaseActivity implements ITypeC
                 // The list goes into the intent as Serializable, so every PictureFile in it must
                 // serialize or starting the activity fails.
                 intent.putExtra("image_urls", (Serializable) this.infoList);
-                intent.putExtra("image_index", 0);
+                intent.putExtra("image_index", indexOfSort("1"));
                 startActivity(intent);
                 break;
             case R.id.idcard_back:
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) this.infoList);
-                intent.putExtra("image_index", 1);
+                intent.putExtra("image_index", indexOfSort("2"));
                 startActivity(intent);
                 break;
             case R.id.yinyezhizhao:
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) this.infoList);
-                intent.putExtra("image_index", 2);
+                intent.putExtra("image_index", indexOfSort("3"));
                 startActivity(intent);
                 break;
         }
@@ -189,6 +188,15 @@ public class MineIdentityCardViewActivity extends BaseActivity implements ITypeC
             Collections.sort(infoList);
 
         }
+    }
+
+    private int indexOfSort(String sort) {
+        for (int i = 0; i < infoList.size(); i++) {
+            if (sort.equals(infoList.get(i).getFILE_SORT())) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     /**
