@@ -101,6 +101,7 @@ public class PayHuoYuanListActivity extends BaseActivity implements ITypeCallbac
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -171,6 +172,7 @@ public class PayHuoYuanListActivity extends BaseActivity implements ITypeCallbac
         if (event.getCode().equals(EventBusEnum.CarManage_List)) {
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }
