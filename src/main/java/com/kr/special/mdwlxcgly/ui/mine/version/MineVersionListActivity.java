@@ -66,6 +66,7 @@ public class MineVersionListActivity extends BaseActivity implements ITypeCallba
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
