@@ -245,9 +245,10 @@ public class MineWalletMainActivity extends BaseActivity implements ITypeCallbac
                 imgAdd.setVisibility(View.VISIBLE);
             }
         } else if ("delete".equals(tag)) {
-            // Only visibility changes here; yinHangKaTiShi and money keep their values until the
-            // next reload.
+            // The card panel is hidden and yinHangKaTiShi is reset; money keeps its value until
+            // the next reload.
             ToastUtil.show("解绑成功");
+            yinHangKaTiShi = "没卡";
             relBack.setVisibility(View.GONE);
             imgAdd.setVisibility(View.VISIBLE);
         } else if ("金额".equals(tag)) {
