@@ -94,6 +94,7 @@ public class MineWalletMingXiListActivity extends BaseActivity implements ITypeC
                 // appended after the old ones.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
