@@ -136,9 +136,14 @@ public class MineWalletTiXianActivity extends BaseActivity implements ITypeCallb
         // The amount is compared with the balance only when a balance was passed in. Equal amounts
         // pass: a balance of 100.50 accepts 100.50 and rejects 120.
         if (!StringUtils.isEmpty(zhangHuYuE)) {
-            Double aDouble = Double.parseDouble(zhangHuYuE);
-            if (Double.parseDouble(moneyEdit.getText().toString().trim()) > aDouble) {
-                ToastUtil.show("提现金额不能大于余额！");
+            try {
+                Double aDouble = Double.parseDouble(zhangHuYuE);
+                if (Double.parseDouble(moneyEdit.getText().toString().trim()) > aDouble) {
+                    ToastUtil.show("提现金额不能大于余额！");
+                    return;
+                }
+            } catch (NumberFormatException e) {
+                ToastUtil.show("请输入提现金额");
                 return;
             }
         }
