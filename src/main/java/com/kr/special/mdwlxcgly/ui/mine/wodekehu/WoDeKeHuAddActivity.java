@@ -123,6 +123,8 @@ public class WoDeKeHuAddActivity extends BaseActivity implements ITypeCallback {
                     tuoYUnRenId = dataList.get(0).getSHIPPER_ID();
                 }
             } else {
+                tuoYunRenName.setText("");
+                tuoYUnRenId = null;
                 ToastUtil.show("未查询到相关数据");
             }
         } else if ("save".equals(typeStr)) {
