@@ -103,6 +103,7 @@ public class WoDeKeHuListActivity extends BaseActivity implements ITypeCallback 
                 // Clearing before the request keeps a refresh from appending page 1 onto the old
                 // rows.
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
 
             }
@@ -176,6 +177,7 @@ public class WoDeKeHuListActivity extends BaseActivity implements ITypeCallback 
         if (messageEvent.getCode().equals(EventBusEnum.WoDeKeHu_List)) {
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
 
         }
