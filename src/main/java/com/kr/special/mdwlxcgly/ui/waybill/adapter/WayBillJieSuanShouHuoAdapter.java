@@ -64,7 +64,7 @@ public class WayBillJieSuanShouHuoAdapter extends BaseQuickAdapter<WayBill, Base
         helper.setText(R.id.tiHuo_time, item.getREAL_GAIN_DATE());
         helper.setText(R.id.huoWu_Info, item.getGOODS());
         helper.setText(R.id.tuoYunRen, item.getSHIPPER_NAME());
-        if(!StringUtils.isEmpty(item.getPRICES_TAX())){
+        if(!StringUtils.isEmpty(item.getPRICES())){
             helper.setText(R.id.money, item.getPRICES());
         }else{
             helper.setText(R.id.money, "0");
