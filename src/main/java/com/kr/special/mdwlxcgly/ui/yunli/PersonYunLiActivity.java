@@ -105,6 +105,7 @@ public class PersonYunLiActivity extends BaseActivity implements ITypeCallback {
                 // appending to it.
                 page=1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -202,6 +203,7 @@ public class PersonYunLiActivity extends BaseActivity implements ITypeCallback {
         if (event.getCode().equals(EventBusEnum.Driver_List)){
             page=1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }
