@@ -35,9 +35,12 @@ public class HomeDriverListAdapter  extends BaseQuickAdapter<DriverPeople, BaseV
 
         if (!StringUtils.isEmpty(driverPeople.getSF_CARD())) {
             // Keeps characters 0–6 and everything from index 16 on, and puts 8 asterisks in
-            // between. An 18-character value becomes 7 + 8 + 2 = 17 characters. The value needs at
-            // least 16 characters, or substring throws.
-            String card = driverPeople.getSF_CARD().substring(0, 7) + "********" + driverPeople.getSF_CARD().substring(16);
+            // between. An 18-character value becomes 7 + 8 + 2 = 17 characters. A value shorter
+            // than 16 characters keeps at most its first 7 characters, followed by 8 asterisks.
+            String sfCard = driverPeople.getSF_CARD();
+            String card = sfCard.length() >= 16
+                    ? sfCard.substring(0, 7) + "********" + sfCard.substring(16)
+                    : sfCard.substring(0, Math.min(7, sfCard.length())) + "********";
             baseViewHolder.setText(R.id.zhengjianhao, card);
         } else {
             baseViewHolder.setText(R.id.zhengjianhao, "");
