@@ -26,7 +26,7 @@ public class StringUtil {
         if (StringUtils.isEmpty(site)) {
             return "    ";
         }
-        if ((site.contains("天津市") || site.contains("上海市") || site.contains("重庆市") || site.contains("北京市"))
+        if ((site.startsWith("天津市") || site.startsWith("上海市") || site.startsWith("重庆市") || site.startsWith("北京市"))
                 && site.length() > 3) {
             return site.substring(3);
         }
