@@ -91,7 +91,11 @@ public class CommentDialog extends DialogFragment {
                     ToastUtils.showShort("输入内容不能为空");
                     return;
                 }
-              sendBackListener.sendBack(inputDlg.getText().toString());
+              if (sendBackListener != null) {
+                  sendBackListener.sendBack(inputDlg.getText().toString());
+              } else {
+                  dismiss();
+              }
             }
         });
 
