@@ -105,7 +105,7 @@ public class HuoDanMessagePopup extends AttachPopupView {
                 /**
                  * 联系货主
                  */
-                if (!StringUtils.isEmpty(goodSource.getRECEIVING_LX_TELL())) {
+                if (!StringUtils.isEmpty(goodSource.getHZ_PHONE())) {
                     new XPopup.Builder(mContext)
                             .isDestroyOnDismiss(true) //对于只使用一次的弹窗，推荐设置这个
                             .isCenterHorizontal(true)
