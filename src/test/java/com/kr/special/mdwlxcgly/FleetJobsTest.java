@@ -27,7 +27,9 @@ import com.kr.special.mdwlxcgly.ui.yunli.PersonYunLiActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeSet;
@@ -125,7 +127,7 @@ public class FleetJobsTest extends AppTestBase {
         Map<String, Object> saved = record("driver", "SF_TELL", "13800000007");
         assertEquals("孙师傅", saved.get("SF_NAME"));
         assertEquals("u3", saved.get("CARRIER_ID"));
-        assertEquals("2026-12-16", saved.get("JS_S_DATE"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), saved.get("JS_S_DATE"));
         assertEquals(new TreeSet<>(Arrays.asList("1", "2", "3", "4")), fileSorts(saved.get("DRIVER_ID")));
         assertTrue(column(list(list), R.id.name).contains("孙师傅"));
     }
