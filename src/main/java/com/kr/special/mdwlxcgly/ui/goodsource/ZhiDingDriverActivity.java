@@ -116,6 +116,7 @@ public class ZhiDingDriverActivity extends BaseActivity implements ITypeCallback
                 page = 1;
                 //如果有分类需要在每次刷新时清除列表内容
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

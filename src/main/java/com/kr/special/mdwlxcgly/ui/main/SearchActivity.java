@@ -100,6 +100,7 @@ public class SearchActivity extends BaseActivity implements SearchView.SearchVie
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 infoList.clear();
+                homeSortAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -111,6 +112,7 @@ public class SearchActivity extends BaseActivity implements SearchView.SearchVie
     public void onSearch(String keyWords) {
         page = 1;
         infoList.clear();
+        homeSortAdapter.notifyDataSetChanged();
         searchString = keyWords;
         getListData();
     }
@@ -174,6 +176,7 @@ public class SearchActivity extends BaseActivity implements SearchView.SearchVie
             case R.id.textsearch:
                 page = 1;
                 infoList.clear();
+                homeSortAdapter.notifyDataSetChanged();
                 getListData();
                 break;
         }

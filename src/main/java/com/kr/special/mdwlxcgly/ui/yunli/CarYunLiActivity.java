@@ -105,6 +105,7 @@ public class CarYunLiActivity extends BaseActivity implements ITypeCallback {
                 // appending to it.
                 page=1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -198,6 +199,7 @@ public class CarYunLiActivity extends BaseActivity implements ITypeCallback {
         if (event.getCode().equals(EventBusEnum.CarManage_List)){
             page=1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }

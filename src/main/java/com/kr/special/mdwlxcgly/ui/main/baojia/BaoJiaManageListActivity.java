@@ -127,6 +127,7 @@ public class BaoJiaManageListActivity extends BaseActivity implements ITypeCallb
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
 
                 getListData();
             }

@@ -114,6 +114,7 @@ public class YunGuanFragment extends BaseLazyLoadFragment implements ITypeCallba
                 // The list is cleared before the request so page 1 replaces the old rows instead
                 // of adding to them.
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

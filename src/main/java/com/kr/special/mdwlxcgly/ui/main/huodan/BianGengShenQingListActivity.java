@@ -124,6 +124,7 @@ public class BianGengShenQingListActivity extends BaseActivity implements ITypeC
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -198,6 +199,7 @@ public class BianGengShenQingListActivity extends BaseActivity implements ITypeC
             // This is the same reset as pull-to-refresh: back to page 1, clear, then request.
             page = 1;
             infoList.clear();
+            homeInfoAdapter.notifyDataSetChanged();
             getListData();
         }
     }

@@ -94,6 +94,7 @@ public class StatisYDFragment extends BaseLazyLoadFragment implements ITypeCallb
                 // Clearing before the request makes page 1 replace the shown rows instead of being
                 // appended.
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

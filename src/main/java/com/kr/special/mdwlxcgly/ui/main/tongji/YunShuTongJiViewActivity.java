@@ -149,6 +149,7 @@ public class YunShuTongJiViewActivity extends BaseActivity implements ITypeCallb
                 // appended after stale rows.
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -217,6 +218,7 @@ public class YunShuTongJiViewActivity extends BaseActivity implements ITypeCallb
         if (event.getCode().equals(EventBusEnum.Driver_List)) {
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         }
 
@@ -241,6 +243,7 @@ public class YunShuTongJiViewActivity extends BaseActivity implements ITypeCallb
         total();
         page=1;
         infoList.clear();
+        goodAdapter.notifyDataSetChanged();
         getListData();
     }
 }

@@ -114,6 +114,7 @@ public class ErWeiMaListActivity extends BaseActivity implements ITypeCallback {
                 name = query;
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
                 editName.clearFocus();
                 // Returning false lets the SearchView still run its default submit handling.
@@ -128,6 +129,7 @@ public class ErWeiMaListActivity extends BaseActivity implements ITypeCallback {
                     name = "";
                     page = 1;
                     infoList.clear();
+                    homeInfoAdapter.notifyDataSetChanged();
                     getListData();
                     editName.clearFocus();
                 }
@@ -223,6 +225,7 @@ public class ErWeiMaListActivity extends BaseActivity implements ITypeCallback {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

@@ -82,6 +82,7 @@ public class MineNoticeListActivity extends BaseActivity implements ITypeCallbac
                     // replace the current items instead of being appended.
                     page = 1;
                     infoList.clear();
+                    homeInfoAdapter.notifyDataSetChanged();
                     getListData();
                     ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
                 }
@@ -119,6 +120,7 @@ public class MineNoticeListActivity extends BaseActivity implements ITypeCallbac
                 // twice.
                 page = 1;
                 infoList.clear();
+                homeInfoAdapter.notifyDataSetChanged();
                 getListData();
             }
         });

@@ -85,6 +85,7 @@ public class PayApproveFragment extends BaseLazyLoadFragment implements ITypeCal
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 infoList.clear();
+                goodAdapter.notifyDataSetChanged();
                 getListData();
             }
         });
@@ -130,6 +131,7 @@ public class PayApproveFragment extends BaseLazyLoadFragment implements ITypeCal
         if (event.getCode().equals(EventBusEnum.Pay_List)) {
             page = 1;
             infoList.clear();
+            goodAdapter.notifyDataSetChanged();
             getListData();
         }
     }
