@@ -145,10 +145,14 @@ public class BaoJiaBianGengViewActivity extends BaseActivity implements ITypeCal
             // The edit screen that led here is closed as well, chosen by FLAG, so the user returns
             // past both screens.
             if ("吨".equals(FLAG)){
-                BaoJiaBianGengDunActivity.instance.finish();
+                if (BaoJiaBianGengDunActivity.instance != null) {
+                    BaoJiaBianGengDunActivity.instance.finish();
+                }
             }else {
                 if ("车".equals(FLAG)){
-                    BaoJiaBianGengCheActivity.instance.finish();
+                    if (BaoJiaBianGengCheActivity.instance != null) {
+                        BaoJiaBianGengCheActivity.instance.finish();
+                    }
                 }
             }
         }

@@ -110,7 +110,9 @@ public class SubmitBaoGaoPopup extends CenterPopupView implements ITypeCallback 
     public void onSuccess(Object o, String flag) {
         ToastUtil.show("提交成功");
         dismiss();
-        // Needs YunShuBaoGaoActivity.instance to be set when the request succeeds.
-        YunShuBaoGaoActivity.instance.finish();
+        // The report screen is gone when the user left it before the reply.
+        if (YunShuBaoGaoActivity.instance != null) {
+            YunShuBaoGaoActivity.instance.finish();
+        }
     }
 }

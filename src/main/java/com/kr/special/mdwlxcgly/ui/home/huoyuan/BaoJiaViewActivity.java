@@ -189,13 +189,19 @@ public class BaoJiaViewActivity extends BaseActivity implements ITypeCallback {
             ToastUtil.show("报价成功");
             finish();
             if ("吨".equals(FLAG)) {
-                BaoJiaAddActivity.instance.finish();
+                if (BaoJiaAddActivity.instance != null) {
+                    BaoJiaAddActivity.instance.finish();
+                }
             } else if ("车".equals(FLAG)) {
-                BaoJiaZhengCheAddActivity.instance.finish();
+                if (BaoJiaZhengCheAddActivity.instance != null) {
+                    BaoJiaZhengCheAddActivity.instance.finish();
+                }
             }
 
             if ("view".equals(flagFrom)) {
-                HomeHuoZhuGuangChangViewActivity.instance.finish();
+                if (HomeHuoZhuGuangChangViewActivity.instance != null) {
+                    HomeHuoZhuGuangChangViewActivity.instance.finish();
+                }
             }
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.Good_Source_List));
             EventBusUtil.sendEvent(new MessageEvent(EventBusEnum.JieDan_List));
