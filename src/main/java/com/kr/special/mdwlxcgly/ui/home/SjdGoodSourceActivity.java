@@ -154,9 +154,9 @@ public class SjdGoodSourceActivity extends BaseActivity {
                     if (!StringUtils.isEmpty(result)) {
                         // Only codes carrying the ",fh,mdwlkr" marker are accepted, and the text
                         // before the first marker becomes the source id. For example,
-                        // "123,fh,mdwlkr" splits to ["123"], giving id "123".
+                        // "123,fh,mdwlkr" splits to ["123", ""], giving id "123".
                         if (result.contains(",fh,mdwlkr")) {
-                            String[] strings = result.split(",fh,mdwlkr");
+                            String[] strings = result.split(",fh,mdwlkr", -1);
                             // Users whose identity check is "1" also pass flag "2" to the view
                             // screen.
                             if ("1".equals(SPUser.getIdentityCheck())) {

@@ -139,10 +139,10 @@ public class GoodSourceFragment extends BaseLazyLoadFragment {
                 Log.e("**********",result);
                 if (!StringUtils.isEmpty(result)) {
                     // Text is accepted only if it contains the marker, and the part before it is
-                    // the id. For example, "42,fh,mdwlkr" splits to {"42"}, so the id is "42". The
+                    // the id. For example, "42,fh,mdwlkr" splits to {"42", ""}, so the id is "42". The
                     // marker has no regex metacharacters, so split matches it literally.
                     if (result.contains(",fh,mdwlkr")) {
-                        String[] da = result.split(",fh,mdwlkr");
+                        String[] da = result.split(",fh,mdwlkr", -1);
                         // When the identity check value is "1", the view screen also receives flag
                         // "2".
                         if ("1".equals(SPUser.getIdentityCheck())) {

@@ -372,7 +372,7 @@ public class HuoDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
                     // with id "123".
                     if (result.contains(",fh,mdwlkr")) {
 
-                        String str[] = result.split(",fh,mdwlkr");
+                        String str[] = result.split(",fh,mdwlkr", -1);
                         startActivity(new Intent(getActivity(), HomeHuoZhuGuangChangViewActivity.class).putExtra("id", str[0]));
                     } else {
                         ToastUtil.show("请选择示例平台的二维码");

@@ -243,7 +243,7 @@ public class YunDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
                     // The id is the text before the first marker. For example, "123,fh,mdwlkr"
                     // gives s[0] = "123". If the marker starts the text, s[0] is empty.
                     if (result.contains(",fh,mdwlkr")) {
-                        String[] s = result.split(",fh,mdwlkr");
+                        String[] s = result.split(",fh,mdwlkr", -1);
                         startActivity(new Intent(getActivity(), HomeHuoZhuGuangChangViewActivity.class)
                                 .putExtra("id", s[0]));
                     } else {

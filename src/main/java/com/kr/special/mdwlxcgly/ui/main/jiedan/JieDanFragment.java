@@ -478,7 +478,7 @@ public class JieDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
                     // Only codes holding this marker are accepted; the text before it is the goods
                     // id, e.g. "123,fh,mdwlkr" gives "123".
                     if (contents.contains(",fh,mdwlkr")) {
-                        String[] split = contents.split(",fh,mdwlkr");
+                        String[] split = contents.split(",fh,mdwlkr", -1);
                         startActivity(new Intent(getActivity(),HomeHuoZhuGuangChangViewActivity.class).putExtra("id", split[0]));
                     }else{
                         ToastUtil.show("请选择星途平台的二维码");
