@@ -104,10 +104,11 @@ public class DocumentPdfActivity extends BaseActivity implements ITypeCallback {
         new AsyncTask<String, Void, InputStream>() {
             @Override
             protected InputStream doInBackground(String... params) {
+                HttpURLConnection conn = null;
                 try {
 
                     URL url = new URL(params[0]);
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.setRequestMethod("GET");
                     conn.setDoInput(true);
                     // Connect and read each time out after 10000 ms (10 s).
@@ -120,8 +121,12 @@ public class DocumentPdfActivity extends BaseActivity implements ITypeCallback {
                         InputStream inputStream = conn.getInputStream();
                         return inputStream;
                     }
+                    conn.disconnect();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
                 return null;
             }
