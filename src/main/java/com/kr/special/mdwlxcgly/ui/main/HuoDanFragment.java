@@ -250,7 +250,7 @@ public class HuoDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
                 if ("3".equals(SPUser.getIdentityCheck())) {
                     String[] counts = {ji.getDaifahuoCount(), ji.getJinxingzhongCount(), ji.getYiwanchengCount()};
                     for (int i = 0; i < counts.length; i++) {
-                        if (!"0".equals(counts[i]))
+                        if (!StringUtils.isEmpty(counts[i]) && !"0".equals(counts[i]))
                             mSlidingTabLayout.showMsg(i, Integer.parseInt(counts[i]));
                         else mSlidingTabLayout.hideMsg(i);
                         mSlidingTabLayout.getMsgView(i).setTextSize(8);
@@ -258,21 +258,20 @@ public class HuoDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
                     }
                     return;
                 }
-                // "0" hides the badge. Any other value goes through Integer.parseInt, which throws
-                // on null or non-numeric text.
-                if (!"0".equals(ji.getDaiquerenCount()))
+                // "0" or an empty count hides the badge. Any other value goes through
+                // Integer.parseInt.
+                if (!StringUtils.isEmpty(ji.getDaiquerenCount()) && !"0".equals(ji.getDaiquerenCount()))
                     mSlidingTabLayout.showMsg(0, Integer.parseInt(ji.getDaiquerenCount()));
                 else mSlidingTabLayout.hideMsg(0);
 
-                if (!"0".equals(ji.getDaifahuoCount()))
+                if (!StringUtils.isEmpty(ji.getDaifahuoCount()) && !"0".equals(ji.getDaifahuoCount()))
                     mSlidingTabLayout.showMsg(1, Integer.parseInt(ji.getDaifahuoCount()));
                 else mSlidingTabLayout.hideMsg(1);
 
-                if (!"0".equals(ji.getJinxingzhongCount()))
+                if (!StringUtils.isEmpty(ji.getJinxingzhongCount()) && !"0".equals(ji.getJinxingzhongCount()))
                     mSlidingTabLayout.showMsg(2, Integer.parseInt(ji.getJinxingzhongCount()));
                 else mSlidingTabLayout.hideMsg(2);
-                // These two counts are checked for empty first. An empty value leaves that badge
-                // unchanged.
+                // For these two counts an empty value leaves that badge unchanged.
                 if (!StringUtils.isEmpty(ji.getDaiqianshouCount())) {
                     if (!"0".equals(ji.getDaiqianshouCount()))
                         mSlidingTabLayout.showMsg(3, Integer.parseInt(ji.getDaiqianshouCount()));
@@ -284,7 +283,7 @@ public class HuoDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
                         mSlidingTabLayout.showMsg(4, Integer.parseInt(ji.getDaishoukuanCount()));
                     else mSlidingTabLayout.hideMsg(4);
                 }
-                if (!"0".equals(ji.getYiwanchengCount()))
+                if (!StringUtils.isEmpty(ji.getYiwanchengCount()) && !"0".equals(ji.getYiwanchengCount()))
                     mSlidingTabLayout.showMsg(5, Integer.parseInt(ji.getYiwanchengCount()));
                 else mSlidingTabLayout.hideMsg(5);
                 // Styles a badge at every one of the six positions, whatever the tab count.

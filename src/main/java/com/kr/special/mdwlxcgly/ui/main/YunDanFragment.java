@@ -156,9 +156,9 @@ public class YunDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
 
     @Override
     public void onSuccess(Object obj, String call) {
-        // Each count is a numeric string. "0" hides that tab's badge; any other value is parsed
-        // with Integer.parseInt, which throws on non-numeric text. Only getDaifayunCount is
-        // skipped when empty.
+        // Each count is a numeric string. "0" or an empty count hides that tab's badge; any other
+        // value is parsed with Integer.parseInt. An empty getDaifayunCount leaves its badge as it
+        // is.
         if (ObjectUtils.isNotEmpty(obj)) {
             TongJi mList = (TongJi) obj;
             if (!StringUtils.isEmpty(mList.getDaifayunCount())) {
@@ -168,22 +168,22 @@ public class YunDanFragment extends BaseLazyLoadFragment implements ITypeCallbac
                     mSlidingTabLayout.hideMsg(0);
                 }
             }
-            if (!"0".equals(mList.getYunshuzhongCount())) {
+            if (!StringUtils.isEmpty(mList.getYunshuzhongCount()) && !"0".equals(mList.getYunshuzhongCount())) {
                 mSlidingTabLayout.showMsg(1, Integer.parseInt(mList.getYunshuzhongCount()));
             } else {
                 mSlidingTabLayout.hideMsg(1);
             }
-            if (!"0".equals(mList.getDaiqianshouCount())) {
+            if (!StringUtils.isEmpty(mList.getDaiqianshouCount()) && !"0".equals(mList.getDaiqianshouCount())) {
                 mSlidingTabLayout.showMsg(2, Integer.parseInt(mList.getDaiqianshouCount()));
             } else {
                 mSlidingTabLayout.hideMsg(2);
             }
-            if (!"0".equals(mList.getDaifukuanCount())) {
+            if (!StringUtils.isEmpty(mList.getDaifukuanCount()) && !"0".equals(mList.getDaifukuanCount())) {
                 mSlidingTabLayout.showMsg(3, Integer.parseInt(mList.getDaifukuanCount()));
             } else {
                 mSlidingTabLayout.hideMsg(3);
             }
-            if (!"0".equals(mList.getYiwanchengCount())) {
+            if (!StringUtils.isEmpty(mList.getYiwanchengCount()) && !"0".equals(mList.getYiwanchengCount())) {
                 mSlidingTabLayout.showMsg(4, Integer.parseInt(mList.getYiwanchengCount()));
             } else {
                 mSlidingTabLayout.hideMsg(4);
