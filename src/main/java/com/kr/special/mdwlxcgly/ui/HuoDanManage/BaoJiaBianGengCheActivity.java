@@ -27,6 +27,7 @@ import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
 import com.kr.special.mdwlxcgly.util.event.EventBusUtil;
 import com.kr.special.mdwlxcgly.util.event.MessageEvent;
+import com.kr.special.mdwlxcgly.util.toast.StringUtil;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
@@ -445,6 +446,10 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
 
             @Override
             public void afterTextChanged(Editable s) {
+                // Text that is not a number yet, such as a lone ".", waits for the next keystroke.
+                if (!StringUtils.isEmpty(s) && StringUtil.isNotNumber(s.toString())) {
+                    return;
+                }
                 if ("现管".equals(FLAG)) {
                     if (StringUtils.isEmpty(xianGuanFuLv)) {
                         ToastUtil.show("现管服务费率标准为空");
@@ -454,12 +459,7 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
                         // the cap is accepted, because only a strictly greater value is rejected.
                         Double xianGuanFuLvLv = Double.parseDouble(xianGuanFuLv);
                         if (!StringUtils.isEmpty(s.toString())) {
-                            Double agreed_coopera_rate;
-                            try {
-                                agreed_coopera_rate = Double.parseDouble(s.toString());
-                            } catch (NumberFormatException e) {
-                                return;
-                            }
+                            Double agreed_coopera_rate = Double.parseDouble(s.toString());
                             // Over the cap, the entry is left in place and the totals are not
                             // recalculated. isNull repeats this check on submit.
                             if (agreed_coopera_rate > xianGuanFuLvLv) {
@@ -545,6 +545,9 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
             // PT_RATE and PT_RATE_FL are only filled by the load response when both are present.
             // Without them the two price fields keep the server's PRICES_NO and PRICES values.
             if (!StringUtils.isEmpty(PT_RATE) && !StringUtils.isEmpty(PT_RATE_FL)) {
+                if (StringUtil.isNotNumber(yunfei, zhangxiefei, yunzafei, feilv, PT_RATE, PT_RATE_FL)) {
+                    return;
+                }
                 double yunf = Double.parseDouble(yunfei);
                 double zxf = Double.parseDouble(zhangxiefei);
                 double yzf = Double.parseDouble(yunzafei);

@@ -27,6 +27,7 @@ import com.kr.special.mdwlxcgly.net.ITypeCallback;
 import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
 import com.kr.special.mdwlxcgly.util.event.MessageEvent;
+import com.kr.special.mdwlxcgly.util.toast.StringUtil;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
@@ -412,6 +413,10 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
 
             @Override
             public void afterTextChanged(Editable s) {
+                // Text that is not a number yet, such as a lone ".", waits for the next keystroke.
+                if (!StringUtils.isEmpty(s) && StringUtil.isNotNumber(s.toString())) {
+                    return;
+                }
                 // Emptied fields are ignored. Clearing an input leaves the last computed prices on
                 // screen, and a watcher clearing its own field does not loop.
                 if (s.toString().length() > 0) {
@@ -535,6 +540,9 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
         String s_yunza = yunZaFei.getText().toString().trim();
         String s_xianguan = xianGuanFuWuFeiFeiLv.getText().toString().trim();
         if (!StringUtils.isEmpty(s_yunfei)&&!StringUtils.isEmpty(s_jihua)&&!StringUtils.isEmpty(s_zhuangxie)&&!StringUtils.isEmpty(s_yunza)&&!StringUtils.isEmpty(s_xianguan)&&!StringUtils.isEmpty(PT_RATE)&&!StringUtils.isEmpty(PT_RATE_FL)&&!StringUtils.isEmpty(zhangQi)){
+            if (StringUtil.isNotNumber(s_yunfei, s_jihua, s_zhuangxie, s_yunza, s_xianguan, PT_RATE, PT_RATE_FL, zhangQi)) {
+                return;
+            }
             double y_yunfei = Double.parseDouble(s_yunfei);
             double y_jihua = Double.parseDouble(s_jihua);
             double y_zhuangxie = Double.parseDouble(s_zhuangxie);
@@ -576,6 +584,9 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
         String s_yunza = yunZaFei.getText().toString().trim();
         String s_xianguan = xianGuanFuWuFeiFeiLv.getText().toString().trim();
         if (!StringUtils.isEmpty(s_yunfei)&&!StringUtils.isEmpty(s_jihua)&&!StringUtils.isEmpty(s_zhuangxie)&&!StringUtils.isEmpty(s_yunza)&&!StringUtils.isEmpty(s_xianguan)&&!StringUtils.isEmpty(PT_RATE)&&!StringUtils.isEmpty(PT_RATE_FL)){
+            if (StringUtil.isNotNumber(s_yunfei, s_jihua, s_zhuangxie, s_yunza, s_xianguan, PT_RATE, PT_RATE_FL)) {
+                return;
+            }
             double y_yunfei = Double.parseDouble(s_yunfei);
             double y_jihua = Double.parseDouble(s_jihua);
             double y_zhuangxie = Double.parseDouble(s_zhuangxie);

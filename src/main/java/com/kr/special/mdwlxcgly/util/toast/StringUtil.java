@@ -32,4 +32,18 @@ public class StringUtil {
         }
         return site;
     }
+
+    /**
+     * True when any value is not a number yet, such as a lone "." typed first into a rate.
+     */
+    public static boolean isNotNumber(String... values) {
+        for (String value : values) {
+            try {
+                Double.parseDouble(value);
+            } catch (NumberFormatException e) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -27,6 +27,7 @@ import com.kr.special.mdwlxcgly.net.ITypeCallback;
 import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
 import com.kr.special.mdwlxcgly.util.event.MessageEvent;
+import com.kr.special.mdwlxcgly.util.toast.StringUtil;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
@@ -497,6 +498,10 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
 
             @Override
             public void afterTextChanged(Editable editable) {
+                // Text that is not a number yet, such as a lone ".", waits for the next keystroke.
+                if (!StringUtils.isEmpty(editable) && StringUtil.isNotNumber(editable.toString())) {
+                    return;
+                }
                 // An over-limit rate only shows a toast and returns. The field keeps its text and
                 // the price is not recomputed, so isNull must still reject it before saving.
                 if ("现管".equals(FLAG)) {
@@ -527,13 +532,7 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
                         // Loads above 33 clear both this field and the vehicle count. Clearing
                         // re-enters this watcher with empty text, which skips every check and the
                         // price update.
-                        double huoLiangZhi;
-                        try {
-                            huoLiangZhi = Double.parseDouble(editable.toString());
-                        } catch (NumberFormatException e) {
-                            return;
-                        }
-                        if (huoLiangZhi > 33) {
+                        if (Double.valueOf(Double.parseDouble(editable.toString())) > 33) {
                             ToastUtil.show("每车装货量不得大于33吨");
                             jiHuaMeiCheZhuangHuoLiang.setText("");
                             cheLiang.setText("");
@@ -648,6 +647,9 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
             return;
         }
 
+        if (StringUtil.isNotNumber(yunfei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv)) {
+            return;
+        }
         double yunF = Double.parseDouble(yunfei);
         double huoL = Double.parseDouble(huoliang);
         if (huoL == 0) {
@@ -696,6 +698,9 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
             return;
         }
 
+        if (StringUtil.isNotNumber(yunfei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv, PT_RATE, PT_RATE_FL)) {
+            return;
+        }
         double yunF = Double.parseDouble(yunfei);
         double huoL = Double.parseDouble(huoliang);
         if (huoL == 0) {

@@ -27,6 +27,7 @@ import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
 import com.kr.special.mdwlxcgly.util.event.EventBusUtil;
 import com.kr.special.mdwlxcgly.util.event.MessageEvent;
+import com.kr.special.mdwlxcgly.util.toast.StringUtil;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
@@ -524,6 +525,10 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
             }
 
             public void afterTextChanged(Editable s) {
+                // Text that is not a number yet, such as a lone ".", waits for the next keystroke.
+                if (!StringUtils.isEmpty(s) && StringUtil.isNotNumber(s.toString())) {
+                    return;
+                }
                 if ("现管".equals(FLAG)) {
                     // An over-limit rate only shows a toast. The text is kept and finMoney is
                     // skipped, so the displayed totals still reflect the last valid rate.
@@ -628,6 +633,9 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
                         ||StringUtils.isEmpty(PT_RATE)
                         ||StringUtils.isEmpty(PT_RATE_FL)
                         ) {
+            return;
+        }
+        if (StringUtil.isNotNumber(a, b, c, d, PT_RATE, PT_RATE_FL)) {
             return;
         }
         double a1 = Double.parseDouble(a);

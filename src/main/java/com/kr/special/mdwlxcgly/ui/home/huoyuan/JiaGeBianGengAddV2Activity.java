@@ -27,6 +27,7 @@ import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
 import com.kr.special.mdwlxcgly.util.event.EventBusUtil;
 import com.kr.special.mdwlxcgly.util.event.MessageEvent;
+import com.kr.special.mdwlxcgly.util.toast.StringUtil;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
@@ -551,17 +552,6 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
         return false;
     }
 
-    private boolean isNotNumber(String... values) {
-        for (String value : values) {
-            try {
-                Double.parseDouble(value);
-            } catch (NumberFormatException e) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private void initListener() {
 
         // 运费
@@ -608,7 +598,7 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
                     Double xianGuanFuLv = Double.parseDouble(JiaGeBianGengAddV2Activity.this.xianGuanFuLv);
                     if (!StringUtils.isEmpty(editable.toString())) {
 
-                        if (isNotNumber(editable.toString())) {
+                        if (StringUtil.isNotNumber(editable.toString())) {
                             return;
                         }
                         // The comparison uses a strict greater-than, so a rate equal to the limit
@@ -639,7 +629,7 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
                     Double dianZiFuLv = Double.parseDouble(JiaGeBianGengAddV2Activity.this.dianZiFuLv);
                     if (!StringUtils.isEmpty(editable.toString())) {
 
-                        if (isNotNumber(editable.toString())) {
+                        if (StringUtil.isNotNumber(editable.toString())) {
                             return;
                         }
                         if (Double.valueOf(Double.parseDouble(editable.toString())) > dianZiFuLv) {
@@ -705,7 +695,7 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
 
         ) {
 
-            if (isNotNumber(yunFei, jiHuaMeiCheZhuangHuoLiang, zhuangXieFei, yunZaFei, xianGuanFuWuFeiFeiLv, dianZiFeiLv)) {
+            if (StringUtil.isNotNumber(yunFei, jiHuaMeiCheZhuangHuoLiang, zhuangXieFei, yunZaFei, xianGuanFuWuFeiFeiLv, dianZiFeiLv)) {
                 return;
             }
             double yunFeiValue = Double.parseDouble(yunFei);
@@ -753,7 +743,7 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
                         && !StringUtils.isEmpty(PT_RATE_FL)
         ) {
 
-            if (isNotNumber(yunFei, jiHuaMeiCheZhuangHuoLiang, zhuangXieFei, yunZaFei, xianGuanFuWuFeiFeiLv)) {
+            if (StringUtil.isNotNumber(yunFei, jiHuaMeiCheZhuangHuoLiang, zhuangXieFei, yunZaFei, xianGuanFuWuFeiFeiLv)) {
                 return;
             }
             // Same formula without the advance factor, used when the account period is "0".
