@@ -156,6 +156,8 @@ public class CargoJobsTest extends AppTestBase {
         assertEquals("YD20251201", text(view, "yunDan_text"));
         assertEquals("动力煤", text(view, "huoWuMingChen"));
         assertEquals("冀B12345", text(view, "carNumber_Text"));
+        assertEquals("--", text(view, "jieSuanZhongLiang"));
+        assertEquals("--", text(view, "zhengShuJieSuan"));
     }
 
     @Test
@@ -238,6 +240,7 @@ public class CargoJobsTest extends AppTestBase {
         SlidingTabLayout tabs = orderTabs(main);
         assertEquals(3, tabs.getTabCount());
         assertEquals("待发货", tabs.getTitleView(0).getText().toString());
+        assertEquals("2", tabs.getMsgView(0).getText().toString());
         assertNotEquals(android.graphics.Color.WHITE, tabs.getTitleView(1).getCurrentTextColor());
         assertEquals(java.util.Arrays.asList("铁矿石", "焦煤"), column(orders(main, 0), R.id.huoWu_Info));
         TextView title = (TextView) find(main, "title_text");

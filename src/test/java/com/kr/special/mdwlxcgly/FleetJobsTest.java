@@ -101,6 +101,10 @@ public class FleetJobsTest extends AppTestBase {
         type(a, "phone_edit", "13800000002");
         click(a, "submit_save");
         assertEquals("请选择存在的司机", toast());
+        click(a, "chaXun_car");
+        type(a, "phone_edit", "13800000005");
+        click(a, "submit_save");
+        assertEquals("请选择存在的司机", toast());
         type(a, "phone_edit", "13900000009");
         click(a, "chaXun_car");
         assertEquals("记录不存在", toast());

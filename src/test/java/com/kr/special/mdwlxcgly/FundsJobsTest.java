@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.kr.special.mdwlxcgly.ui.main.JieSuanFragment;
 import com.kr.special.mdwlxcgly.ui.main.jiesuan.HuoDanListActivity;
@@ -76,6 +77,9 @@ public class FundsJobsTest extends AppTestBase {
         a = click(a, (View) find(a, "运单垫付").getParent());
         assertEquals(sum("waybill"), header(a, R.id.moneyTotal));
         assertTrue(column(list(fragment(a, StatisYDFragment.class)), R.id.yunDanHao).contains("YD20251201"));
+        ((ViewPager) fragment(a, JieSuanFragment.class).getView().findViewById(R.id.tongJi_vp)).setCurrentItem(1);
+        waitFor(500);
+        assertEquals(sum("goods"), header(a, R.id.moneyTotal));
     }
 
     @Test
@@ -176,6 +180,7 @@ public class FundsJobsTest extends AppTestBase {
         assertEquals("解绑成功", toast());
         assertEquals(View.GONE, find(main, "rel_back").getVisibility());
         assertEquals("", ((Map<String, Object>) record("wallet", "USER_ID", "u1").get("Bmc")).get("BANK_CODE"));
+        assertEquals(MineWalletAddCardActivity.class, click(main, "line_tixian").getClass());
     }
 
     @Test

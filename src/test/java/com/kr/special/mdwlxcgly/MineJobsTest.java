@@ -166,6 +166,9 @@ public class MineJobsTest extends AppTestBase {
         type(add, "phone_edit", "1390000");
         click(add, "submit_save");
         assertEquals("请输入正确的手机号", toast());
+        type(add, "phone_edit", "13900000002");
+        click(add, "chaXun_car");
+        assertEquals("鲁南建材", text(add, "tuoYunRen_Name"));
         type(add, "phone_edit", "13900000009");
         click(add, "chaXun_car");
         assertEquals("未查询到相关数据", toast());

@@ -198,6 +198,7 @@ public class QuoteJobsTest extends AppTestBase {
     @Test
     public void job20_theFormRefusesAMissingFieldOrATooHighRate() throws Exception {
         Activity form = quoteForm("动力煤");
+        type(form, "jiHuaMeiCheZhuangHuoLiang", ".");
         type(form, "jiHuaMeiCheZhuangHuoLiang", "30");
         click(form, "submit_save");
         assertEquals("请选择结算重量", toast());
@@ -292,6 +293,7 @@ public class QuoteJobsTest extends AppTestBase {
         type(form, "xianGuanFuWuFeiFeiLv", "6");
         Activity preview = click(form, "submit_save");
         assertEquals(JiaGeBianGengViewActivity.class, preview.getClass());
+        assertTrue(text(preview, "danJia").startsWith("90"));
         click(preview, "submit_save");
         assertEquals("保存成功", toast());
         assertTrue(form.isFinishing());

@@ -33,6 +33,7 @@ import com.kr.special.mdwlxcgly.ui.main.fragment.YunGuanFragment;
 import com.kr.special.mdwlxcgly.ui.main.tongji.YunShuFragment;
 import com.kr.special.mdwlxcgly.ui.main.tongji.YunShuTongJiViewActivity;
 import com.kr.special.mdwlxcgly.ui.main.yunguan.YunGuanHuoYuanListActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
@@ -139,6 +140,13 @@ public class SourceJobsTest extends AppTestBase {
         assertEquals(all, pages.get(0).getView().<RecyclerView>findViewById(R.id.mRecycle).getAdapter().getItemCount());
         assertEquals(toSettle, pages.get(1).getView().<RecyclerView>findViewById(R.id.mRecycle).getAdapter().getItemCount());
         assertEquals(settled, pages.get(2).getView().<RecyclerView>findViewById(R.id.mRecycle).getAdapter().getItemCount());
+        Map<String, Object> added = record("waybill", "YD_CODE", "YD20251201");
+        added.put("WAYBILL_ID", "w99");
+        added.put("YD_CODE", "YD20251299");
+        server.put("waybill", added);
+        pages.get(0).getView().<SmartRefreshLayout>findViewById(R.id.refreshLayout).autoRefresh();
+        waitFor(500);
+        assertEquals(all + 1, pages.get(0).getView().<RecyclerView>findViewById(R.id.mRecycle).getAdapter().getItemCount());
 
         RecyclerView rv = list(pages.get(0));
         Activity waybill = click(main, row(rv, R.id.huodanhao, "单号：YD20251201"));

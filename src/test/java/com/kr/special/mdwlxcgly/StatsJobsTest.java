@@ -1,6 +1,7 @@
 package com.kr.special.mdwlxcgly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -120,6 +121,10 @@ public class StatsJobsTest extends AppTestBase {
         assertTrue(column(rv, R.id.huoyuanbianhao).contains("YD20251201"));
         assertTrue(column(rv, R.id.huowumingchen).contains("冀B12345"));
         assertTrue(column(rv, R.id.wanchenshijian).contains("13800000002"));
+        List<String> codes = column(rv, R.id.huoyuanbianhao);
+        assertFalse(codes.contains(""));
+        click(a, "search_text");
+        assertEquals(codes, column(list(a), R.id.huoyuanbianhao));
         a = click(a, row(rv, R.id.tuoyunren, "王司机t1"));
         assertEquals(YunShuTongJiViewActivity.class, a.getClass());
         assertEquals(daysAgo(0), text(a, "select_time"));

@@ -345,6 +345,8 @@ public class WaybillJobsTest extends AppTestBase {
         assertEquals(WayBillManageAddActivity.class, slip.getClass());
         assertEquals("上传过磅单", text(slip, "title"));
         type(slip, "dunweiNubmer", "30.5");
+        click(slip, "btnSubmit");
+        assertEquals("请选择图片", toast());
         pickPhoto(slip, (RecyclerView) find(slip, "mRecycle"), null);
         click(slip, "btnSubmit");
         assertEquals("提交成功", toast());
