@@ -45,7 +45,9 @@ import com.shehuan.niv.NiceImageView;
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Form for adding a vehicle. Document photos are uploaded one at a time under the UUID fetched at
@@ -80,6 +82,7 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
     private PictureSelectAdapter pictureAdapter;
     private int page = 1;
     private String UUID = "";
+    private final Map<String, File> pendingUploads = new LinkedHashMap<>();
     private String XSZ_ID_Front = "";
     private String XSZ_ID_Back = "";
     private String GCZ_ID_Front = "";
@@ -224,10 +227,12 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
      * @param lev
      */
     private void submitFile(File imgFile, String lev) {
-        // With no UUID yet, the upload is skipped without any message. The slot then keeps an
-        // empty file id, so a later delete only resets it locally.
+        // With no UUID yet, the upload is held and sent once it arrives. Until then the slot
+        // keeps an empty file id, so a delete only resets it locally.
         if (!StringUtils.isEmpty(UUID)) {
             MineModel.newInstance().CarManageFileSave(this, UUID, lev, lev, imgFile, this);
+        } else {
+            pendingUploads.put(lev, imgFile);
         }
     }
 
@@ -274,6 +279,11 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
         // submitFile, "save" and "del".
         if ("uuid".equals(type)) {
             UUID = (String) object;
+            Map<String, File> uploads = new LinkedHashMap<>(pendingUploads);
+            pendingUploads.clear();
+            for (Map.Entry<String, File> upload : uploads.entrySet()) {
+                submitFile(upload.getValue(), upload.getKey());
+            }
         } else if ("typeList".equals(type)) {
             listType = (List<Dictionaries>) object;
         } else if ("1".equals(type)) {
@@ -605,6 +615,7 @@ public class MineCarManageAddActivity extends BaseActivity implements ITypeCallb
             popupViewDel.show();
         } else {
             delFlag = flag;
+            pendingUploads.remove(flag);
             if ("1".equals(delFlag)) {
                 idcardListFourt.clear();
                 idcardFout.setImageResource(R.mipmap.mine_car_xsz_zm);

@@ -44,7 +44,9 @@ import com.shehuan.niv.NiceImageView;
 import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 新增司机
@@ -130,6 +132,7 @@ public class MineDriverAddActivity extends BaseActivity implements ITypeCallback
     private int page = 1;
     private String zhuangTai = "";
     private String UUID = "";
+    private final Map<String, File> pendingUploads = new LinkedHashMap<>();
     /**
      * Each list holds only the picture picked for its slot. An empty list means the slot is free,
      * which selectPic and isNull rely on.
@@ -176,11 +179,12 @@ public class MineDriverAddActivity extends BaseActivity implements ITypeCallback
      * and the reply returns to onSuccess under the same code.
      */
     private void submitFile(File file, String type) {
-        // Until GET_UUID has answered, UUID is empty and nothing is sent. The picture still shows
-        // and its list is filled, but no server id is recorded, so deleting it takes the
-        // local-only path in delPic.
+        // Until GET_UUID has answered, UUID is empty and the upload is held until it arrives.
+        // Meanwhile no server id is recorded, so deleting it takes the local-only path in delPic.
         if (!StringUtils.isEmpty(UUID)) {
             MineModel.newInstance().DriverFileSave(this, SPUser.getToken(), UUID, type, type, file, this);
+        } else {
+            pendingUploads.put(type, file);
         }
     }
 
@@ -230,6 +234,11 @@ public class MineDriverAddActivity extends BaseActivity implements ITypeCallback
     public void onSuccess(Object object, String type) {
         if ("uuid".equals(type)) {
             UUID = (String) object;
+            Map<String, File> uploads = new LinkedHashMap<>(pendingUploads);
+            pendingUploads.clear();
+            for (Map.Entry<String, File> upload : uploads.entrySet()) {
+                submitFile(upload.getValue(), upload.getKey());
+            }
         } else if ("1".equals(type)) {
             DriverPeople addCar = (DriverPeople) object;
             // The returned id is stored before the message check. After a reply that carries a
@@ -526,8 +535,9 @@ public class MineDriverAddActivity extends BaseActivity implements ITypeCallback
             tv.setTextColor(mContext.getResources().getColor(R.color.color_app));
             popupViewDel.show();
         } else {
-            // Local-only clearing: the picture list, preview and delete icon are reset, but the
-            // server was never asked since there is no id.
+            // Local-only clearing: the picture list, preview and delete icon are reset, and a held
+            // upload is dropped, but the server was never asked since there is no id.
+            pendingUploads.remove(delFlag);
             if ("1".equals(delFlag)) {
                 sfzListFourt.clear();
                 idcardFout.setImageResource(R.mipmap.mine_car_xsz_zm);
