@@ -33,7 +33,6 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -310,7 +309,7 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
                 PT_RATE_FL = date.getPT_RATE_FL();
                 // Both rates are parsed as decimals here, as finMoney also does. Example: 6 and 1
                 // show "平台使用费率5%".
-                String fee = new BigDecimal(date.getPT_RATE().trim()).subtract(new BigDecimal(date.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
+                String fee = StringUtil.rateLessRebate(date.getPT_RATE(), date.getPT_RATE_FL());
                 pingTaiShiYongFei.setText("平台使用费率" + fee + "%");
             }
             xianGuanFuWuFeiJieShao.setText("现管" + date.getSERVERS() + "费率不得超过" + date.getSERVERS_TAX() + "%");

@@ -33,7 +33,6 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -309,7 +308,7 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
                     // The rate shown is PT_RATE minus PT_RATE_FL. Both are parsed as decimals, as the
                     // price formula does, so 8 and 2 display as "平台使用费率6%". The raw strings are
                     // kept in the fields for the price formula.
-                    String i = new BigDecimal(model.getPT_RATE().trim()).subtract(new BigDecimal(model.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
+                    String i = StringUtil.rateLessRebate(model.getPT_RATE(), model.getPT_RATE_FL());
                     pingTaiShiYongFei.setText("平台使用费率"+i+"%");
                 }
                 xianGuanFuWuFeiJieShao.setText("现管"+model.getSERVERS()+"费率不得超过"+model.getSERVERS_TAX()+"%");

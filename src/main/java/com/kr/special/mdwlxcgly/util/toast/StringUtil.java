@@ -2,6 +2,8 @@ package com.kr.special.mdwlxcgly.util.toast;
 
 import com.blankj.utilcode.util.StringUtils;
 
+import java.math.BigDecimal;
+
 /**
  * Text helpers for list rows and totals.
  */
@@ -45,5 +47,13 @@ public class StringUtil {
             }
         }
         return false;
+    }
+
+    /**
+     * The platform rate shown to the user: rate minus rebate, both read as decimals, without
+     * trailing zeros. Example: "6" and "1" give "5", "6.5" and "1" give "5.5".
+     */
+    public static String rateLessRebate(String rate, String rebate) {
+        return new BigDecimal(rate.trim()).subtract(new BigDecimal(rebate.trim())).stripTrailingZeros().toPlainString();
     }
 }

@@ -33,7 +33,6 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -354,7 +353,7 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
                     PT_RATE_FL = routeDate.getPT_RATE_FL();
                     // Both rates are parsed as decimals. Example: PT_RATE 10 and PT_RATE_FL 4
                     // display "平台使用费率6%".
-                    String s = new BigDecimal(routeDate.getPT_RATE().trim()).subtract(new BigDecimal(routeDate.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
+                    String s = StringUtil.rateLessRebate(routeDate.getPT_RATE(), routeDate.getPT_RATE_FL());
                     pingTaiShiYongFei.setText("平台使用费率" + s + "%");
                 }
                 xianGuanFuWuFeiJieShao.setText("现管" + routeDate.getSERVERS() + "费率不得超过" + routeDate.getSERVERS_TAX() + "%");

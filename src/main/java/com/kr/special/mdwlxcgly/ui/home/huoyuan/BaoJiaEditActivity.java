@@ -26,12 +26,12 @@ import com.kr.special.mdwlxcgly.net.ITypeCallback;
 import com.kr.special.mdwlxcgly.util.SPUser;
 import com.kr.special.mdwlxcgly.util.event.EventBusEnum;
 import com.kr.special.mdwlxcgly.util.event.MessageEvent;
+import com.kr.special.mdwlxcgly.util.toast.StringUtil;
 import com.kr.special.mdwlxcgly.util.toast.ToastUtil;
 import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -271,7 +271,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
                 PT_RATE_FL = data.getPT_RATE_FL(); // 平台费率返利
                 // Both rates are parsed as decimals. For example, "6" and "1" display "5%". Values
                 // from the server are kept as received for later pricing.
-                String fenLiShow = new BigDecimal(data.getPT_RATE().trim()).subtract(new BigDecimal(data.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
+                String fenLiShow = StringUtil.rateLessRebate(data.getPT_RATE(), data.getPT_RATE_FL());
                 pingTaiShiYongFei.setText("平台使用费率" + fenLiShow + "%");
             }
 

@@ -33,7 +33,6 @@ import com.kr.special.mdwlxcgly.view.popselect.PopupUtils;
 import com.kr.special.mdwlxcgly.view.popup.FaHuoFuWuNeiRongPopup;
 import com.lxj.xpopup.XPopup;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -379,7 +378,7 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
                 PT_RATE_FL = carrier.getPT_RATE_FL();
                 // Both rates are parsed as decimals, as finMoney also does. Example: "8" and "2"
                 // are shown as 平台使用费率6%.
-                String a = new BigDecimal(carrier.getPT_RATE().trim()).subtract(new BigDecimal(carrier.getPT_RATE_FL().trim())).stripTrailingZeros().toPlainString();
+                String a = StringUtil.rateLessRebate(carrier.getPT_RATE(), carrier.getPT_RATE_FL());
                 pingTaiShiYongFei.setText ("平台使用费率"+a+"%");
             }
 
