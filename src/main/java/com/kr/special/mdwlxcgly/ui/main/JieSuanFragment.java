@@ -117,18 +117,8 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
         tl2.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-                // Shows the cached sum at once and asks for a fresh one; onSuccess overwrites
-                // moneyTotal when the reply arrives.
-                if (position == 0) {
-                    getYunDan();
-                    moneyTotal.setText(yunDanMoney);
-                } else {
-                    getHuoDan();
-                    moneyTotal.setText(huoDanMoney);
-                }
-
-                updateTabView(position);
-
+                // A tap moves the pager first, so onPageSelected below has already shown the
+                // total and the title sizes for this tab.
             }
 
             @Override
@@ -144,7 +134,8 @@ public class JieSuanFragment extends BaseLazyLoadFragment implements ITypeCallba
 
             @Override
             public void onPageSelected(int i) {
-                // Keeps the title sizes and the total in step when the page changes by swiping.
+                // Runs for a tap and for a swipe. Shows the cached sum at once and asks for a fresh
+                // one; onSuccess overwrites moneyTotal when the reply arrives.
                 if (i == 0) {
                     getYunDan();
                     moneyTotal.setText(yunDanMoney);
