@@ -1,6 +1,7 @@
 package com.kr.special.mdwlxcgly.bean.mine;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class PictureFile implements Comparable<PictureFile>, Serializable {
     private String SYSFILE_ID;
@@ -118,5 +119,17 @@ public class PictureFile implements Comparable<PictureFile>, Serializable {
         // The sign is right only while the difference fits in an int, so order values should stay
         // in a small range such as list indices.
         return this.order - fg.getOrder();
+    }
+
+    /**
+     * Position of the file with the given FILE_SORT in the list, or -1 when the list has none.
+     */
+    public static int indexOfSort(List<PictureFile> files, String sort) {
+        for (int i = 0; i < files.size(); i++) {
+            if (sort.equals(files.get(i).getFILE_SORT())) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -168,12 +168,7 @@ public class MineCarManageViewActivity extends BaseActivity implements ITypeCall
 
 	private String id="";
 	private int indexOfSort(String sort) {
-		for (int i = 0; i < infoList.size(); i++) {
-			if (sort.equals(infoList.get(i).getFILE_SORT())) {
-				return i;
-			}
-		}
-		return 0;
+		return Math.max(0, PictureFile.indexOfSort(infoList, sort));
 	}
 
 	private void getListData() {

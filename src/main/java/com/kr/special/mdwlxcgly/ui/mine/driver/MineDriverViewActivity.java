@@ -214,7 +214,7 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
                 intent.putExtra("image_urls", (Serializable) infoList);
                 // The index is the position of the FILE_SORT 1 entry. The other cases use 2 to 6 in
                 // the same way.
-                intent.putExtra("image_index", indexOfSort("1"));
+                intent.putExtra("image_index", PictureFile.indexOfSort(infoList, "1"));
                 if (intent.getIntExtra("image_index", -1) >= 0) {
                     startActivity(intent);
                 }
@@ -222,7 +222,7 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
             case R.id.shenFenZhengBack://身份证反面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", indexOfSort("2"));
+                intent.putExtra("image_index", PictureFile.indexOfSort(infoList, "2"));
                 if (intent.getIntExtra("image_index", -1) >= 0) {
                     startActivity(intent);
                 }
@@ -230,7 +230,7 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
             case R.id.driverFout://驾驶证正面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", indexOfSort("3"));
+                intent.putExtra("image_index", PictureFile.indexOfSort(infoList, "3"));
                 if (intent.getIntExtra("image_index", -1) >= 0) {
                     startActivity(intent);
                 }
@@ -238,7 +238,7 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
             case R.id.driverBack://驾驶证反面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", indexOfSort("4"));
+                intent.putExtra("image_index", PictureFile.indexOfSort(infoList, "4"));
                 if (intent.getIntExtra("image_index", -1) >= 0) {
                     startActivity(intent);
                 }
@@ -246,7 +246,7 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
             case R.id.zgzFout://从业资格证正面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", indexOfSort("5"));
+                intent.putExtra("image_index", PictureFile.indexOfSort(infoList, "5"));
                 if (intent.getIntExtra("image_index", -1) >= 0) {
                     startActivity(intent);
                 }
@@ -254,21 +254,12 @@ public class MineDriverViewActivity extends BaseActivity implements ITypeCallbac
             case R.id.zgzBack://从业资格证反面
                 intent = new Intent(mContext, PhotoCheckActivity.class);
                 intent.putExtra("image_urls", (Serializable) infoList);
-                intent.putExtra("image_index", indexOfSort("6"));
+                intent.putExtra("image_index", PictureFile.indexOfSort(infoList, "6"));
                 if (intent.getIntExtra("image_index", -1) >= 0) {
                     startActivity(intent);
                 }
                 break;
         }
-    }
-
-    private int indexOfSort(String sort) {
-        for (int i = 0; i < infoList.size(); i++) {
-            if (sort.equals(infoList.get(i).getFILE_SORT())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
 }

@@ -191,12 +191,7 @@ public class MineIdentityCardViewActivity extends BaseActivity implements ITypeC
     }
 
     private int indexOfSort(String sort) {
-        for (int i = 0; i < infoList.size(); i++) {
-            if (sort.equals(infoList.get(i).getFILE_SORT())) {
-                return i;
-            }
-        }
-        return 0;
+        return Math.max(0, PictureFile.indexOfSort(infoList, sort));
     }
 
     /**
