@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,6 +37,7 @@ import com.kr.special.mdwlxcgly.ui.waybill.WayBillJieSuanShouHuoListActivity;
 import com.kr.special.mdwlxcgly.ui.yundan.DocumentPdfActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -210,6 +211,8 @@ public class WaybillJobsTest extends AppTestBase {
 
     @Test
     public void job35_qrCodesAreDownloadedOpenedAndShared() throws Exception {
+        // as on a device, the public Download folder lies in external storage, which the file provider serves
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         Activity er = click(click(loginAs("13800000001"), "main_tab5"), "line_yeWu_erweima");
         assertEquals(ErWeiMaListActivity.class, er.getClass());
         RecyclerView rv = list(er);
@@ -226,13 +229,14 @@ public class WaybillJobsTest extends AppTestBase {
         inRow(rv, R.id.huoDan_code, "HD20251201", R.id.line_xiazai).performClick();
         Intent open = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals(Uri.fromFile(png), open.getData());
+        assertEquals("content", open.getData().getScheme());
+        assertTrue(Arrays.equals(Files.readAllBytes(png.toPath()), app.getContentResolver().openInputStream(open.getData()).readAllBytes()));
         waitFor(500);
         inRow(rv, R.id.huoDan_code, "HD20251201", R.id.line_fenxiang).performClick();
         Intent share = shadowOf(er).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Uri.fromFile(png), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(open.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test

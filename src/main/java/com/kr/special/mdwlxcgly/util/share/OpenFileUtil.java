@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.MimeTypeMap;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.Utils;
@@ -38,12 +39,12 @@ public class OpenFileUtil {
         String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), type == null ? "*/*" : type);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(FileProvider.getUriForFile(Utils.getApp(), Utils.getApp().getPackageName() + ".fileprovider", file), type == null ? "*/*" : type);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             Utils.getApp().startActivity(intent);
         } catch (RuntimeException e) {
-            // No app can show it (or the system refuses the file URI).
+            // No app can show it.
             ToastUtil.show("无法打开该文件");
         }
     }
