@@ -45,7 +45,8 @@ import javax.imageio.ImageIO;
  * key and extra items: "F" (record field F = posted F), "F=@p" (= posted p; in save/update, only when p is posted), "F=~g" (= field g of
  * the user whose token_ID is the posted token), "F=text" (= literal). In extra, for list/get
  * these filter; for save/update they set fields. "?F=v CODE MSG" / "?F!=@p CODE MSG" reply CODE
- * with MSG when the found record ("?~F...": the token's user) meets the test. ">F" replies field F of the record (or wraps a
+ * with MSG when the found record ("?~F...": the token's user) meets the test; "!p" refuses unless the posted "code" is the
+ * one sent to the phone posted as p. ">F" replies field F of the record (or wraps a
  * list as {F:[...]}). count/daily items: "OUT=[kind.](*|+FIELD)[@PARAM:value[&PARAM:value]]" count or sum (value as in "F=...").
  * In save/update, "-KIND.F:G=..." lowers field G (or G.H) of the first KIND record whose F is the record's F by the value.
  * In save/update, "~F=..." sets field F of the token's user; in file, items set fields of the stored file.
@@ -244,6 +245,9 @@ public class BackendStub {
                     return new Object[]{Integer.parseInt(g[1]), g[2], g[1].equals("520") ? at : null};
                 }
             }
+            if (x.startsWith("!") && !p.getOrDefault("code", "").equals(codes.get(p.getOrDefault(x.substring(1), "")))) {
+                return new Object[]{500, "验证码错误或已失效", null};
+            }
         }
         Object res;
         switch (op) {
@@ -257,9 +261,9 @@ public class BackendStub {
             case "login":
             case "codeLogin":
                 if (found.isEmpty()) return new Object[]{500, missing(kind), null};
-                // SMS login: a code must have been sent to the phone; IDENTITY_CHECK is that code or the user's identity
-                String sent = codes.get(key[1]), given = p.getOrDefault("IDENTITY_CHECK", "");
-                if (op.equals("codeLogin") && (sent == null || !given.equals(sent) && !given.equals(str(found.get(0).get("identity_CHECK"))))) {
+                // SMS login: the posted code must be the one sent to the phone
+                String sent = codes.get(key[1]);
+                if (op.equals("codeLogin") && (sent == null || !sent.equals(p.get("code")))) {
                     return new Object[]{500, "验证码错误或已失效", null};
                 }
                 codes.remove(key[1]);
@@ -311,7 +315,7 @@ public class BackendStub {
                         if (!PAGING.contains(e.getKey()) && (op.equals("save") || r.containsKey(e.getKey())) && !(fill && e.getValue().isEmpty())) r.put(e.getKey(), e.getValue());
                     }
                     for (String x : extra) {
-                        if (x.startsWith("?") || x.startsWith("^")) continue;
+                        if (x.startsWith("?") || x.startsWith("^") || x.startsWith("!")) continue;
                         if (x.startsWith("*")) {
                             String[] j = x.substring(1).split("\\.", 2);
                             for (Map<String, Object> from : find(j[0], j[1], p.getOrDefault(j[1], ""))) from.forEach(r::putIfAbsent);

@@ -62,16 +62,18 @@ public class LoginModel {
      * 验证码登录
      * @param activity
      * @param phoneNum 手机号
-     * @param identityCheck 验证码
+     * @param identityCheck 登录身份
+     * @param code 验证码
      * @param callback
      */
-    public void login_code(final Activity activity, String phoneNum, String identityCheck, final ITypeCallback callback){
+    public void login_code(final Activity activity, String phoneNum, String identityCheck, String code, final ITypeCallback callback){
         if(NoDoubleClickUtils.isDoubleClick()){
             return;
         }
         OkGo.<LzyResponse<UserEntity>>post("https://www.freight-app.example/mdxm/appLogin/loginApp.do").tag(activity)
                 .params("phoneNum",phoneNum)
                 .params("IDENTITY_CHECK",identityCheck)
+                .params("code",code)
                 .params("appmarks","1")
                 .execute(new DialogCallback<LzyResponse<UserEntity>>(activity, true) {
                     @Override
@@ -263,13 +265,14 @@ public class LoginModel {
      * @param USERNAME
      * @param PASSWORD
      */
-    public void Forget_password(final Activity activity, String USERNAME, String PASSWORD, final ITypeCallback callback){
+    public void Forget_password(final Activity activity, String USERNAME, String PASSWORD, String code, final ITypeCallback callback){
         if(NoDoubleClickUtils.isDoubleClick()){
             return;
         }
         OkGo.<LzyResponse<String>>post("https://www.freight-app.example/mdxm/appLogin/resetPassword.do").tag(activity)
                 .params("USERNAME",USERNAME)
                 .params("PASSWORD",PASSWORD)
+                .params("code",code)
                 .execute(new DialogCallback<LzyResponse<String>>(activity, true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {
@@ -434,8 +437,9 @@ public class LoginModel {
      * @param SF_CARD_ADDRESS 身份证地址
      * @param SF_CARD_COMPANY 身份证签发机关
      * @param SF_CARD_END_DATE 身份证到期日期
+     * @param code 短信验证码
      */
-    public void Register_Save(final Activity activity, String FLAG, String id, String PHONES, String password, String SF_NAME, String SF_SEX, String SF_TELL, String SF_CARD, String SF_CARD_ADDRESS, String SF_CARD_COMPANY, String SF_CARD_END_DATE, final ITypeCallback callback){
+    public void Register_Save(final Activity activity, String FLAG, String id, String PHONES, String password, String SF_NAME, String SF_SEX, String SF_TELL, String SF_CARD, String SF_CARD_ADDRESS, String SF_CARD_COMPANY, String SF_CARD_END_DATE, String code, final ITypeCallback callback){
         OkGo.<LzyResponse<String>>post("https://www.freight-app.example/mdxm/appLoginRegister/registerSaveApp.do").tag(activity)
                 .params("token",SPUser.getToken())
                 .params("FLAG",FLAG)
@@ -449,6 +453,7 @@ public class LoginModel {
                 .params("SF_CARD_ADDRESS",SF_CARD_ADDRESS)
                 .params("SF_CARD_COMPANY",SF_CARD_COMPANY)
                 .params("SF_CARD_END_DATE",SF_CARD_END_DATE)
+                .params("code",code)
                 .execute(new DialogCallback<LzyResponse<String>>(activity, true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {

@@ -120,7 +120,7 @@ public class ForgetPasswordActivity extends BaseActivity implements ITypeCallbac
             ToastUtils.showShort("两次密码不一样");
             return;
         }
-        LoginModel.newInstance().Forget_password(this, phoneCodeEdit.getText().toString().trim(), newPassword.getText().toString().trim(), this);
+        LoginModel.newInstance().Forget_password(this, phoneCodeEdit.getText().toString().trim(), newPassword.getText().toString().trim(), codeEdit.getText().toString().trim(), this);
     }
 
     @Override

@@ -288,7 +288,7 @@ public class LoginActivity extends BaseActivity implements ITypeCallback {
             code_String = (String) data;
         } else if ("get_ShenFen".equals(type)) {
             LzyResponse<String> response = (LzyResponse<String>) data;
-            LoginModel.newInstance().login_code(this, codePhone, response.res, this);
+            LoginModel.newInstance().login_code(this, codePhone, response.res, codeEdit.getText().toString().trim(), this);
         } else if ("login_code".equals(type)) {
             LzyResponse<UserEntity> response = (LzyResponse<UserEntity>) data;
             saveUser(response.res);

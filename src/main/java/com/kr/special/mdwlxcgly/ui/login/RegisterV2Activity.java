@@ -382,6 +382,7 @@ public class RegisterV2Activity extends BaseActivity implements ITypeCallback, B
                 SF_CARD_ADDRESS,
                 qianFaJiGuanEdit.getText().toString().trim(),
                 sfzTimeText.getText().toString().trim(),
+                codeEdit.getText().toString().trim(),
                 this);
     }
 
