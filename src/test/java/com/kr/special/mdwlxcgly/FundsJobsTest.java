@@ -128,6 +128,8 @@ public class FundsJobsTest extends AppTestBase {
         Map<String, Object> saved = record("payApprove", "GOODS_ID", "g4");
         assertEquals(Arrays.asList("玉米", "800", "脱挂运费", "0"), Arrays.asList(saved.get("GOODS_NAME"),
                 saved.get("PRICES"), saved.get("REMARKS"), saved.get("CHECK_STATE")));
+        assertEquals("f2", saved.get("CARRIER_FREE_ID")); // the shown request, not a new one
+        assertEquals(2, server.records("payApprove").size());
         assertEquals(server.records("payApprove").size(), list(fragment(a, PayApproveFragment.class)).getAdapter().getItemCount());
     }
 

@@ -1220,13 +1220,14 @@ public class MineModel {
 
 
     /**
-     * Saves a payment entry. PRICES is a String and is sent as the caller formatted it; no number
-     * parsing or rounding happens here.
+     * Saves a payment entry, the request CARRIER_FREE_ID names. PRICES is a String and is sent as
+     * the caller formatted it; no number parsing or rounding happens here.
      */
-    public void Mine_pay_Save(final Activity activity,String goodsId,String goodsName,String prices,String remarks,ITypeCallback iCallback){//支付保存
+    public void Mine_pay_Save(final Activity activity,String carrierFreeId,String goodsId,String goodsName,String prices,String remarks,ITypeCallback iCallback){//支付保存
         OkGo.<LzyResponse<String>>post("https://www.freight.example/api/carrierfreeApp/saveAccountsApp.do")
                 .tag(activity)
                 .params("token",SPUser.getToken())
+                .params("CARRIER_FREE_ID",carrierFreeId)
                 .params("GOODS_ID",goodsId)
                 .params("GOODS_NAME",goodsName)
                 .params("PRICES",prices)

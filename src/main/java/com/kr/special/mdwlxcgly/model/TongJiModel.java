@@ -1871,19 +1871,21 @@ public class TongJiModel {
     /**
      * 支付审批===>提交申请
      * @param activity
+     * @param carrierFreeId
      * @param goodsId
      * @param goodsName
      * @param prices
      * @param remarks
      * @param iCallback
      */
-    public void Mine_pay_Save(Activity activity,String goodsId, String goodsName, String prices,
+    public void Mine_pay_Save(Activity activity,String carrierFreeId,String goodsId, String goodsName, String prices,
                                String remarks,final ITypeCallback iCallback){
 
         // PRICES is posted as the caller's string without parsing, like the report submit above.
         PostRequest<LzyResponse<String>> request = OkGo.<LzyResponse<String>>post
                 ("https://www.freight.example/app/carrierfreeApp/saveAccountsApp.do").tag(activity);
         request.params("token",SPUser.getToken());
+        request.params("CARRIER_FREE_ID",carrierFreeId);
         request.params("GOODS_ID",goodsId);
         request.params("GOODS_NAME",goodsName);
         request.params("PRICES",prices);

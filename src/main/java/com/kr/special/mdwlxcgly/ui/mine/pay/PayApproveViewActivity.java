@@ -171,7 +171,7 @@ public class PayApproveViewActivity extends BaseActivity implements ITypeCallbac
         // The request is saved with the picked goods and its own amount and remarks.
         if (event.getCode().equals(EventBusEnum.Pay_Save) && goodSource != null) {
             GoodSource huoYuan = (GoodSource) event.getData();
-            MineModel.newInstance().Mine_pay_Save(this, huoYuan.getGOODS_ID(), huoYuan.getGOODS_NAME(), goodSource.getPRICES(), goodSource.getREMARKS(), this);
+            MineModel.newInstance().Mine_pay_Save(this, id, huoYuan.getGOODS_ID(), huoYuan.getGOODS_NAME(), goodSource.getPRICES(), goodSource.getREMARKS(), this);
         }
     }
 }
