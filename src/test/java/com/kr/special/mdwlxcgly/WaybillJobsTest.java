@@ -86,11 +86,18 @@ public class WaybillJobsTest extends AppTestBase {
         assertEquals(SignAccountAddActivity.class, sign.getClass());
         assertEquals("29.8", text(sign, "shiShouZhongLiang"));
         assertEquals("实收重量", text(sign, "shiShouText"));
+        click(sign, "line_jieSuanZhongLiang");
+        RecyclerView choices = (RecyclerView) find(sign, "mRecycle1");
+        waitLayout(choices);
+        click(sign, row(choices, R.id.text, "卸货重量"));
+        assertEquals("卸货重量", text(sign, "jieSuanZhongLiang"));
         click(sign, "submit_text");
         click(sign, "text_del");
         assertEquals("签收成功", toast());
         assertTrue(sign.isFinishing());
         assertEquals("6", state("YD20251203"));
+        assertEquals(Arrays.asList("freeUnitjson1", "zljson2"), Arrays.asList(record("waybill", "YD_CODE", "YD20251203").get("FREE_UNIT_ID"),
+                record("waybill", "YD_CODE", "YD20251203").get("BALANCE_WEIGHT_ID")));
         assertTrue(column(list(showTab(main, 3)), R.id.huodanhao).contains("单号：YD20251203"));
         assertEquals("", badge(main, 2));
         assertEquals("3", badge(main, 3));

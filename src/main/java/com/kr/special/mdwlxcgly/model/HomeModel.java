@@ -557,7 +557,7 @@ public class HomeModel {
     /**
      * 签收结算保存
      */
-    public void Home_qianshouhesuan_save(final Activity activity, String ydCode, String wayBillId, String LOSS_QUANTITY, String LOSS_QUANTITY_UNIT_ID, String LOSS_QUANTITY_UNIT, String LOSS_OTHER, final ITypeCallback iTypeCallback) {
+    public void Home_qianshouhesuan_save(final Activity activity, String ydCode, String wayBillId, String LOSS_QUANTITY, String LOSS_QUANTITY_UNIT_ID, String LOSS_QUANTITY_UNIT, String LOSS_OTHER, String FREE_UNIT_ID, String BALANCE_WEIGHT_ID, final ITypeCallback iTypeCallback) {
         // The loss unit goes out as both an id and a name. The caller keeps them in step, since
         // nothing here derives one from the other.
         OkGo.<LzyResponse<String>>post("https://www.freight.example/mdxm/waybillCyApp/signForAccountingApp.do").tag(activity)
@@ -568,6 +568,8 @@ public class HomeModel {
                 .params("LOSS_QUANTITY_UNIT_ID", LOSS_QUANTITY_UNIT_ID)
                 .params("LOSS_QUANTITY_UNIT", LOSS_QUANTITY_UNIT)
                 .params("LOSS_OTHER", LOSS_OTHER)
+                .params("FREE_UNIT_ID", FREE_UNIT_ID)
+                .params("BALANCE_WEIGHT_ID", BALANCE_WEIGHT_ID)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<String>> response) {

@@ -307,11 +307,12 @@ public class SignAccountAddActivity extends BaseActivity implements ITypeCallbac
     }
 
     /**
-     * The reply is handled by the "save" branch of onSuccess.
+     * Sends the chosen freight unit and settlement weight. The reply is handled by the "save"
+     * branch of onSuccess.
      */
     private void submitSave() {
         HomeModel.newInstance().Home_qianshouhesuan_save(this, code, id, "", "",
-                "", "", this);
+                "", "", yunFeiDanWeiId, jieSuanZhongLiangId, this);
     }
 
     /**
