@@ -359,10 +359,12 @@ public class WaybillJobsTest extends AppTestBase {
         click(slip, "btnSubmit");
         assertEquals("请选择图片", toast());
         pickPhoto(slip, (RecyclerView) find(slip, "mRecycle"), null);
+        ((TextView) find(slip, "time_start")).setText("2025-12-01");
         click(slip, "btnSubmit");
         assertEquals("提交成功", toast());
         assertEquals("4", state("YD20251201"));
         assertEquals("30.5", record("waybill", "YD_CODE", "YD20251201").get("REAL_SEND_WEIGHT"));
+        assertEquals("2025-12-01", record("waybill", "YD_CODE", "YD20251201").get("REAL_GAIN_DATE"));
 
         Activity arrival = rowMenu(main, 1, "YD20251202", "line_daohuoqueren");
         assertEquals(DaoHuoQueRenAddActivity.class, arrival.getClass());
@@ -385,5 +387,14 @@ public class WaybillJobsTest extends AppTestBase {
                 ((TextView) row.findViewById(R.id.shiDaoDunShu)).getText().toString(),
                 ((TextView) row.findViewById(R.id.shiFaTime)).getText().toString(),
                 ((TextView) row.findViewById(R.id.shiDaoTime)).getText().toString()));
+
+        Activity slip2 = launch(new Intent(app, WayBillManageAddActivity.class).putExtra("flag", "2")
+                .putExtra("YDID", "YD20251201").putExtra("ZZ_ID", "w1"), 1000);
+        assertEquals("收货时间", text(slip2, "time_text"));
+        pickPhoto(slip2, (RecyclerView) find(slip2, "mRecycle"), null);
+        ((TextView) find(slip2, "time_start")).setText("2025-12-02");
+        click(slip2, "btnSubmit");
+        assertEquals("提交成功", toast());
+        assertEquals("2025-12-02", record("waybill", "YD_CODE", "YD20251201").get("REAL_SEND_DATE"));
     }
 }

@@ -134,15 +134,17 @@ public class HomeModel {
     /**
      * 提交回执单
      */
-    public void HOme_GoodSource_HuiBangDan(final Activity activity, String id, String ydCode, String realSendWeight, File file, final ITypeCallback iTypeCallback) {
+    public void HOme_GoodSource_HuiBangDan(final Activity activity, String id, String ydCode, String realSendWeight, String songDaTime, File file, final ITypeCallback iTypeCallback) {
         // Attaching a File makes OkGo send this as a multipart upload rather than a plain form.
-        // The endpoint is shared with Home_daoHuoQueRen_save, which sends different field names.
+        // The endpoint is shared with Home_daoHuoQueRen_save, which sends different field names
+        // except songDaTime, the arrival date.
         // The reply is a String, yet it is labelled "list".
         OkGo.<LzyResponse<String>>post("https://www.freight.example/mdxm/waybillCyApp/editDeliveryApp.do").tag(activity)
                 .params("token", SPUser.getToken())
                 .params("id", id)
                 .params("YD_CODE", ydCode)
                 .params("REAL_SEND_WEIGHT", realSendWeight)
+                .params("songDaTime", songDaTime)
                 .params("file", file)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,false) {
                     @Override
@@ -160,14 +162,15 @@ public class HomeModel {
     /**
      * 提交过磅单
      */
-    public void HOme_GoodSource_GuoBanDan(final Activity activity, String id, String ydCode, String realSendWeight, File file, final ITypeCallback iTypeCallback) {
-        // Same fields as Home_GoodSource_HuiBangDan, including the file that makes it multipart.
-        // It only posts to the shipping endpoint instead of the delivery one.
+    public void HOme_GoodSource_GuoBanDan(final Activity activity, String id, String ydCode, String realSendWeight, String faHuoTime, File file, final ITypeCallback iTypeCallback) {
+        // Same fields as Home_GoodSource_HuiBangDan, including the file that makes it multipart,
+        // but the date is the shipping date (faHuoTime) and it posts to the shipping endpoint.
         OkGo.<LzyResponse<String>>post("https://www.freight.example/mdxm/waybillCyApp/editShippingApp.do").tag(activity)
                 .params("token", SPUser.getToken())
                 .params("id", id)
                 .params("YD_CODE", ydCode)
                 .params("REAL_SEND_WEIGHT", realSendWeight)
+                .params("faHuoTime", faHuoTime)
                 .params("file", file)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,false) {
                     @Override
@@ -621,8 +624,8 @@ public class HomeModel {
         post.tag(activity);
         post.params("token", SPUser.getToken());
         // Posts to the same endpoint as Home_GoodSource_HuiBangDan, but with different field names
-        // for the weights and times, and with two file lists instead of one file. Check both
-        // callers before changing the field set of either.
+        // for the weights, faHuoTime besides songDaTime, and two file lists instead of one file.
+        // Check both callers before changing the field set of either.
         post.params("id", id);
         post.params("faHuoTime", deliveryTime);
         post.params("faHuoDunShu", sendCount);

@@ -210,8 +210,8 @@ public class WayBillManageAddActivity extends BaseActivity implements ITypeCallb
 
 	/**
 	 * Flag "1" sends the first upload call; every other flag sends the second. Only the first
-	 * picked image and the trimmed tonnage text are sent. At least one image must be picked;
-	 * with none picked, a toast asks for one and nothing is sent.
+	 * picked image, the trimmed tonnage text and the chosen date are sent. At least one image must
+	 * be picked; with none picked, a toast asks for one and nothing is sent.
 	 */
 	private void getListData() {
 		if (xuanZhongList.isEmpty()) {
@@ -223,12 +223,14 @@ public class WayBillManageAddActivity extends BaseActivity implements ITypeCallb
 					, ZZ_id,
 					YD_id,
 					dunweiNubmer.getText().toString().trim(),
+					time_start.getText().toString(),
 					new File(xuanZhongList.get(0).getPath()), this);
 		}else {
 			HomeModel.newInstance().HOme_GoodSource_HuiBangDan(WayBillManageAddActivity.this
 					, ZZ_id,
 					YD_id,
 					dunweiNubmer.getText().toString().trim(),
+					time_start.getText().toString(),
 					new File(xuanZhongList.get(0).getPath()), this);
 		}
 	}
