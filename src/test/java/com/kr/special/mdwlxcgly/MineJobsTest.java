@@ -138,6 +138,7 @@ public class MineJobsTest extends AppTestBase {
         click(add, "submit_save");
         assertEquals("投诉成功", toast());
         assertEquals("", record("complain", "CONTENTS", "客服回复太慢").get("YD_CODE"));
+        assertEquals("0", record("complain", "CONTENTS", "客服回复太慢").get("FLAG"));
     }
 
     @Test

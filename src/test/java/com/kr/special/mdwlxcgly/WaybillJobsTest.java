@@ -305,9 +305,11 @@ public class WaybillJobsTest extends AppTestBase {
         assertEquals("请选择上传凭证", toast());
         assertEquals(1, server.records("complain").size());
         pickPhoto(add, (RecyclerView) find(add, "mRecycleFile"), null);
+        click(add, "rel_tyr");
         click(add, "submit_save");
         assertEquals("投诉成功", toast());
         assertEquals("YD20251203", record("complain", "CONTENTS", "司机未按时到达").get("YD_CODE"));
+        assertEquals("1", record("complain", "CONTENTS", "司机未按时到达").get("FLAG"));
 
         topDialog().dismiss(); // the row menu, still open over the list
         Activity list = click(click(main, "main_tab5"), "line_tousu");

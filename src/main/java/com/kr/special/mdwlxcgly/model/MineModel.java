@@ -1059,15 +1059,17 @@ public class MineModel {
     }
 
     /**
-     * Waybill complaint with attachments. addFileParams sends every file in the list under the
-     * same "file" key. The files are sent in the order the list holds them.
+     * Waybill complaint with attachments; FLAG is the target ("1" 承运人, "0" 平台).
+     * addFileParams sends every file in the list under the same "file" key. The files are sent in
+     * the order the list holds them.
      */
-    public void Mine_YunDan_Complain_Save(final Activity activity,String ydCode,String contents,List<File> files,ITypeCallback iCallback){//添加运单投诉
+    public void Mine_YunDan_Complain_Save(final Activity activity,String ydCode,String contents,String flag,List<File> files,ITypeCallback iCallback){//添加运单投诉
         OkGo.<LzyResponse<String>>post("https://www.freight.example/api/waybillCyApp/saveComolaintApp.do")
                 .tag(activity)
                 .params("token",SPUser.getToken())
                 .params("YD_CODE",ydCode)
                 .params("CONTENTS",contents)
+                .params("FLAG",flag)
                 .addFileParams("file",files)
                 .execute(new DialogCallback<LzyResponse<String>>(activity,true) {
 

@@ -294,9 +294,9 @@ public class MineComplaintAddActivity extends BaseActivity implements ITypeCallb
     }
 
     private void submit(List<File> files) {
-        // Sends YD_CODE (empty without a waybill), the trimmed content and the files. This activity
-        // is both the context and the result callback.
-        MineModel.newInstance().Mine_YunDan_Complain_Save(this, wayBill == null ? "" : wayBill.getYD_CODE(), touSuNeiRongEdit.getText().toString().trim(), files, this);
+        // Sends YD_CODE (empty without a waybill), the trimmed content, the chosen target flag and
+        // the files. This activity is both the context and the result callback.
+        MineModel.newInstance().Mine_YunDan_Complain_Save(this, wayBill == null ? "" : wayBill.getYD_CODE(), touSuNeiRongEdit.getText().toString().trim(), flag, files, this);
     }
 
     @Override
