@@ -200,6 +200,8 @@ public class WaybillJobsTest extends AppTestBase {
         Activity log = click(view, "yundan_rel");
         assertEquals("运单号：YD20251203", text(log, "yunDanHao"));
         assertEquals(0, list(log).getAdapter().getItemCount());
+        click(search, "search_back");
+        assertTrue(search.isFinishing());
     }
 
     /** Picks a photo through the grid's add cell (and the choice when the screen offers one). */

@@ -179,6 +179,9 @@ public class SearchActivity extends BaseActivity implements SearchView.SearchVie
                 homeSortAdapter.notifyDataSetChanged();
                 getListData();
                 break;
+            case R.id.search_back:
+                finish();
+                break;
         }
     }
 }

@@ -24,6 +24,8 @@ public class SearchActivity_ViewBinding implements Unbinder {
 
   private View viewTextsearch;
 
+  private View viewSearchBack;
+
   /**
    * Binds against the decor view, so every required id must already be in the activity's content
    * view when this runs.
@@ -62,6 +64,14 @@ public class SearchActivity_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
+    view = Utils.findRequiredView(source, R.id.search_back, "method 'onClick'");
+    viewSearchBack = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onClick(v);
+      }
+    });
   }
 
   @Override
@@ -84,5 +94,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     viewRecyclerView = null;
     viewTextsearch.setOnClickListener(null);
     viewTextsearch = null;
+    viewSearchBack.setOnClickListener(null);
+    viewSearchBack = null;
   }
 }
