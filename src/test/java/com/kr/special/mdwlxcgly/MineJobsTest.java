@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -129,7 +130,16 @@ public class MineJobsTest extends AppTestBase {
 
     @Test
     public void job47_aComplaintWithoutAWaybillGoesToThePlatform() throws Exception {
-        Activity add = click(openFromMine("line_tousu"), "line_add");
+        Map<String, Object> done = new HashMap<>(record("complain", "COMOLAINT_ID", "m1"));
+        done.put("COMOLAINT_ID", "m2");
+        done.put("CONTENTS", "结算延迟");
+        done.put("STATES", "1");
+        done.put("FLAG", "0");
+        server.put("complain", done);
+        Activity list = openFromMine("line_tousu");
+        assertEquals("已处理", ((TextView) inRow(list(list), R.id.touSuNeiRong, "结算延迟", R.id.status_text)).getText().toString());
+        assertEquals("平台", ((TextView) inRow(list(list), R.id.touSuNeiRong, "结算延迟", R.id.touSuDuiXiang)).getText().toString());
+        Activity add = click(list, "line_add");
         assertEquals(MineComplaintAddActivity.class, add.getClass());
         type(add, "touSuNeiRong_edit", "客服回复太慢");
         RecyclerView grid = (RecyclerView) find(add, "mRecycleFile");

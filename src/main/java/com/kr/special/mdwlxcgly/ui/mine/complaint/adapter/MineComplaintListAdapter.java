@@ -37,8 +37,8 @@ public class MineComplaintListAdapter extends BaseQuickAdapter<Complain, BaseVie
         helper.setText(R.id.tiHuoTime, complain.getTH_DATE());
         helper.setText(R.id.tuoYunRen, complain.getSHIPPER_NAME());
         helper.setText(R.id.cheLiang, complain.getCAR_CODE());
-        // The complaint target is read from STATES, the same code that gives the status text.
-        helper.setText(R.id.touSuDuiXiang, touSuRen(complain.getSTATES()));
+        // The complaint target is read from FLAG, the target code the add screen sends.
+        helper.setText(R.id.touSuDuiXiang, touSuRen(complain.getFLAG()));
         helper.setText(R.id.touSuNeiRong, complain.getCONTENTS());
         helper.setText(R.id.touSuTime, complain.getCREATEDATE());
 
@@ -64,8 +64,8 @@ public class MineComplaintListAdapter extends BaseQuickAdapter<Complain, BaseVie
     }
 
     /**
-     * Uses the same codes as isStatus, read as the complaint target: "0" platform, "1" carrier.
-     * Anything else gives an empty string.
+     * Maps a complaint target code to its label: "0" platform, "1" carrier. Anything else gives an
+     * empty string.
      */
     private String touSuRen(String s) {
 
