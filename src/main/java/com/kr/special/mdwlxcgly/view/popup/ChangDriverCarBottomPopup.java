@@ -72,14 +72,14 @@ public class ChangDriverCarBottomPopup extends BottomPopupView {
                 new XPopup.Builder(mContext).isDestroyOnDismiss(true)
                         .hasShadowBg(false)
                         .hasNavigationBar(false)
-                        .asCustom(new ChangCarBottomPopup(mContext))
+                        .asCustom(new ChangDriverBottomPopup(mContext))
                         .show();
                 break;
             case R.id.img_car:
                 new XPopup.Builder(mContext).isDestroyOnDismiss(true)
                         .hasShadowBg(false)
                         .hasNavigationBar(false)
-                        .asCustom(new ChangDriverBottomPopup(mContext))
+                        .asCustom(new ChangCarBottomPopup(mContext))
                         .show();
                 break;
             default:
