@@ -21,6 +21,7 @@ import com.kr.special.mdwlxcgly.ui.HuoDanManage.BaoJiaBianGengViewActivity;
 import com.kr.special.mdwlxcgly.ui.HuoDanManage.HuoDanBaoJiaViewActivity;
 import com.kr.special.mdwlxcgly.ui.goodsource.QRcodeActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.BaoJiaAddActivity;
+import com.kr.special.mdwlxcgly.ui.home.huoyuan.BaoJiaEditActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.BaoJiaViewActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.BaoJiaZhengCheAddActivity;
 import com.kr.special.mdwlxcgly.ui.home.huoyuan.HomeHuoZhuGuangChangViewActivity;
@@ -168,6 +169,7 @@ public class QuoteJobsTest extends AppTestBase {
 
     @Test
     public void job20_aQuotePerTruckIsStoredWithoutLoadFields() throws Exception {
+        server.put("rate", Map.of("WEEKS", "2")); // an account period of 2, advance rate at most 2%
         Activity form = quoteForm("钢管");
         assertEquals(BaoJiaZhengCheAddActivity.class, form.getClass());
         assertEquals("12", text(form, "cheLiang"));
@@ -176,6 +178,10 @@ public class QuoteJobsTest extends AppTestBase {
         type(form, "zhuangXieFei", "100");
         type(form, "yunZaFei", "0");
         type(form, "xianGuanFuWuFeiFeiLv", "5");
+        type(form, "dianZiFeiLv", ".");
+        assertEquals(form, click(form, "submit_save"));
+        assertEquals("所填垫资费率不得超过2%", toast());
+        type(form, "dianZiFeiLv", "");
         Activity preview = click(form, "submit_save");
         assertEquals(BaoJiaViewActivity.class, preview.getClass());
         assertFalse(find(preview, "line_che_zhuangHuoLiang").isShown());
@@ -202,6 +208,10 @@ public class QuoteJobsTest extends AppTestBase {
         type(form, "jiHuaMeiCheZhuangHuoLiang", "30");
         click(form, "submit_save");
         assertEquals("请选择结算重量", toast());
+        choose(form, "line_jieSuanZhongLiang", "装货重量");
+        for (String[] f : new String[][]{{"meiricheliangshu", "3"}, {"yunFei", "100"}, {"zhuangXieFei", "50"}, {"yunZaFei", "50"}, {"xianGuanFuWuFeiFeiLv", "."}}) type(form, f[0], f[1]);
+        click(form, "submit_save");
+        assertEquals("请输入现管服务费费率", toast());
         type(form, "xianGuanFuWuFeiFeiLv", "9");
         assertEquals("现管服务费率不能超过8%", toast());
         type(form, "jiHuaMeiCheZhuangHuoLiang", "40");
@@ -209,6 +219,12 @@ public class QuoteJobsTest extends AppTestBase {
         assertEquals("", text(form, "cheLiang"));
         assertEquals(BaoJiaAddActivity.class, follow(form, 500).getClass());
         for (Map<String, Object> r : server.records("offer")) assertFalse("g1".equals(r.get("GOODS_ID")));
+
+        Activity edit = launch(new Intent(app, BaoJiaEditActivity.class).putExtra("id", "g1").putExtra("flag", "1"), 1000);
+        type(edit, "xianGuanFuWuFeiFeiLv", ".");
+        type(edit, "yunFei", ".");
+        type(edit, "zhuangXieFei", "50");
+        assertEquals(BaoJiaEditActivity.class, follow(edit, 500).getClass());
     }
 
     /** The site manager's cargo-order list on the tab with the given index. */
@@ -283,6 +299,7 @@ public class QuoteJobsTest extends AppTestBase {
         assertEquals(Collections.emptyList(), column(list(((FragmentActivity) quotes).getSupportFragmentManager().getFragments().get(1)), R.id.zuiZhongBaoJia));
 
         assertTrue(find(quotes, "img_add").isShown());
+        server.put("rate", Map.of("WEEKS", "2")); // an account period of 2, advance rate at most 2%
         Activity form = click(quotes, "img_add");
         assertEquals(JiaGeBianGengAddV2Activity.class, form.getClass());
         type(form, "jiHuaMeiCheZhuangHuoLiang", "30");
@@ -291,6 +308,10 @@ public class QuoteJobsTest extends AppTestBase {
         type(form, "zhuangXieFei", "50");
         type(form, "yunZaFei", "50");
         type(form, "xianGuanFuWuFeiFeiLv", "6");
+        type(form, "dianZiFeiLv", ".");
+        assertEquals(form, click(form, "submit_save"));
+        assertEquals("请输入垫资费率", toast());
+        type(form, "dianZiFeiLv", "1");
         Activity preview = click(form, "submit_save");
         assertEquals(JiaGeBianGengViewActivity.class, preview.getClass());
         assertTrue(text(preview, "danJia").startsWith("90"));

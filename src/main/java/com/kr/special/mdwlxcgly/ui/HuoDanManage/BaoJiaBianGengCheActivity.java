@@ -396,7 +396,7 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
         } else if (StringUtils.isEmpty(yunZaFei.getText().toString().trim())) {
             ToastUtil.show("请输入运杂费");
             return true;
-        } else if (StringUtils.isEmpty(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
+        } else if (StringUtil.isNotNumber(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
             ToastUtil.show("请输入现管服务费费率");
             return true;
         } else {

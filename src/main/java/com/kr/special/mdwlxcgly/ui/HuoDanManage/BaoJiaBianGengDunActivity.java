@@ -367,7 +367,7 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
             ToastUtil.show("请输入运杂费");
             return true;
         }
-        if (StringUtils.isEmpty(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
+        if (StringUtil.isNotNumber(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
             ToastUtil.show("请输入现管服务费费率");
             return true;
         }

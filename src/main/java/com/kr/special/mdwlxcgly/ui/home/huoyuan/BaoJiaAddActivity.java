@@ -454,7 +454,7 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
             return true;
         }
 
-        if (StringUtils.isEmpty(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
+        if (StringUtil.isNotNumber(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
             ToastUtil.show("请输入现管服务费费率");
             return true;
         }
@@ -464,8 +464,8 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
             return true;
         }
 
-        // Double.parseDouble throws NumberFormatException on text such as "." in either value. A
-        // rate equal to the standard passes.
+        // The entered rate is a number by the check above; Double.parseDouble still throws
+        // NumberFormatException on a standard such as ".". A rate equal to the standard passes.
         Double bzFeiLv = Double.parseDouble(xianGuanFuLv);
         if (Double.valueOf(Double.parseDouble(xianGuanFuWuFeiFeiLv.getText().toString().trim())) > bzFeiLv) {
             ToastUtil.show("现管服务费率不能超过" + xianGuanFuLv + "%");

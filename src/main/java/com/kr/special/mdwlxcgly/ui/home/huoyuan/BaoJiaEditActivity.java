@@ -369,7 +369,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
             ToastUtil.show("请输入运杂费");
             return true;
         }
-        if (StringUtils.isEmpty(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
+        if (StringUtil.isNotNumber(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
             ToastUtil.show("请输入现管服务费费率");
             return true;
         }
@@ -419,6 +419,10 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
 
             @Override
             public void afterTextChanged(Editable editable) {
+                // Text that is not a number yet, such as a lone ".", waits for the next keystroke.
+                if (!StringUtils.isEmpty(editable) && StringUtil.isNotNumber(editable.toString())) {
+                    return;
+                }
                 // Each watched field recalculates the prices after every edit. The FLAG picks any
                 // field-specific limit check to run first.
                 if ("现管".equals(FLAG)) {
@@ -528,8 +532,8 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
 
     /**
      * Recomputes both final unit prices from the current field values. It returns silently while
-     * any input or rate is empty, so partial input leaves the previous prices on screen. Every
-     * field must parse as a decimal number.
+     * any input or rate is empty or not a number yet (such as a lone "."), so partial input leaves
+     * the previous prices on screen.
      */
     private void finMoney() {
         String yufei = yunFei.getText().toString().trim();
@@ -546,6 +550,9 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
                 || StringUtils.isEmpty(PT_RATE)
                 || StringUtils.isEmpty(PT_RATE_FL)
                 || StringUtils.isEmpty(zhangQi)) {
+            return;
+        }
+        if (StringUtil.isNotNumber(yufei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv, PT_RATE, PT_RATE_FL, zhangQi)) {
             return;
         }
 
@@ -601,6 +608,9 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
                 || StringUtils.isEmpty(xianguanfeilv)
                 || StringUtils.isEmpty(PT_RATE)
                 || StringUtils.isEmpty(PT_RATE_FL)) {
+            return;
+        }
+        if (StringUtil.isNotNumber(yufei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv, PT_RATE, PT_RATE_FL)) {
             return;
         }
 

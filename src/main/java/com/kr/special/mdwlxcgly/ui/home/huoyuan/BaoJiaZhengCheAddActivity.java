@@ -473,7 +473,7 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
             ToastUtil.show("请输入运杂费");
             return true;
         }
-        if (StringUtils.isEmpty(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
+        if (StringUtil.isNotNumber(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
             ToastUtil.show("请输入现管服务费费率");
             return true;
         }
@@ -491,7 +491,7 @@ public class BaoJiaZhengCheAddActivity extends BaseActivity implements ITypeCall
         }
         String dz = dianZiFeiLv.getText().toString().trim();
         if (!StringUtils.isEmpty(dz) && !StringUtils.isEmpty(dianZiFuLv)
-                && Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv)) {
+                && (StringUtil.isNotNumber(dz) || Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv))) {
             ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
             return true;
         }

@@ -509,7 +509,7 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
             return true;
         }
 
-        if (StringUtils.isEmpty(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
+        if (StringUtil.isNotNumber(xianGuanFuWuFeiFeiLv.getText().toString().trim())) {
             ToastUtil.show("请输入现管服务费费率");
             return true;
         }
@@ -536,7 +536,7 @@ public class JiaGeBianGengAddV2Activity extends BaseActivity implements ITypeCal
                 return true;
             }
 
-            if (StringUtils.isEmpty(dianZiFeiLv.getText().toString().trim())) {
+            if (StringUtil.isNotNumber(dianZiFeiLv.getText().toString().trim())) {
                 ToastUtil.show("请输入垫资费率");
                 return true;
             }
