@@ -194,15 +194,20 @@ public class QuoteJobsTest extends AppTestBase {
         assertEquals("12", offer.get("CAR_NUMBER"));
         assertEquals("", offer.get("LOADING_QUANTITY"));
 
+        server.put("rate", Map.of("WEEKS", "2")); // an account period of 2, advance rate at most 2%
         Activity main = loginSiteManager();
         click(main, inRow(orders(main, 0), R.id.huoWu_Info, "钢管", R.id.daiQueRen_text));
         Activity change = click(main, "text_del");
         assertEquals(BaoJiaBianGengCheActivity.class, change.getClass());
         assertEquals(Arrays.asList("12", "3000", price), Arrays.asList(text(change, "cheLiang"), text(change, "yunFei"), text(change, "zuiZhongBaoJiaHanShui")));
+        type(change, "dianZiFeiLv", "3");
+        assertEquals(change, click(change, "submit_save"));
+        assertEquals("所填垫资费率不得超过2%", toast());
     }
 
     @Test
     public void job20_theFormRefusesAMissingFieldOrATooHighRate() throws Exception {
+        server.put("rate", Map.of("WEEKS", "2")); // an account period of 2, advance rate at most 2%
         Activity form = quoteForm("动力煤");
         type(form, "jiHuaMeiCheZhuangHuoLiang", ".");
         type(form, "jiHuaMeiCheZhuangHuoLiang", "30");
@@ -212,6 +217,12 @@ public class QuoteJobsTest extends AppTestBase {
         for (String[] f : new String[][]{{"meiricheliangshu", "3"}, {"yunFei", "100"}, {"zhuangXieFei", "50"}, {"yunZaFei", "50"}, {"xianGuanFuWuFeiFeiLv", "."}}) type(form, f[0], f[1]);
         click(form, "submit_save");
         assertEquals("请输入现管服务费费率", toast());
+        type(form, "xianGuanFuWuFeiFeiLv", "6");
+        type(form, "dianZiFeiLv", "1");
+        assertEquals(Arrays.asList("111.72", "118.86"), Arrays.asList(text(form, "zuiZhongBaoJia"), text(form, "zuiZhongBaoJiaHanShui")));
+        type(form, "dianZiFeiLv", "3");
+        assertEquals(form, click(form, "submit_save"));
+        assertEquals("所填垫资费率不得超过2%", toast());
         type(form, "xianGuanFuWuFeiFeiLv", "9");
         assertEquals("现管服务费率不能超过8%", toast());
         type(form, "jiHuaMeiCheZhuangHuoLiang", "40");
@@ -285,6 +296,20 @@ public class QuoteJobsTest extends AppTestBase {
         assertEquals("110", offer.get("FREE"));
         assertEquals("127.80", offer.get("PRICES"));
         assertEquals("g3", offer.get("GOODS_ID"));
+
+        server.put("rate", Map.of("WEEKS", "2")); // an account period of 2, advance rate at most 2%
+        click(main, inRow(orders(main, 0), R.id.huoWu_Info, "水泥", R.id.daiQueRen_text));
+        form = click(main, "text_del");
+        type(form, "dianZiFeiLv", "1");
+        assertEquals("130.36", text(form, "zuiZhongBaoJiaHanShui"));
+        type(form, "dianZiFeiLv", "3");
+        assertEquals(form, click(form, "submit_save"));
+        assertEquals("所填垫资费率不得超过2%", toast());
+        type(form, "dianZiFeiLv", "1");
+        click(click(form, "submit_save"), "submit_save");
+        assertEquals("1", record("offer", "GOODS_OFFER_ID", "o2").get("DZ_RATE"));
+        click(main, inRow(orders(main, 0), R.id.huoWu_Info, "水泥", R.id.daiQueRen_text));
+        assertEquals("1", text(click(main, "text_del"), "dianZiFeiLv"));
     }
 
     @Test

@@ -301,6 +301,7 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
             zhuangXieFei.setText(date.getZX_FREE());
             yunZaFei.setText(date.getYZ_FREE());
             xianGuanFuWuFeiFeiLv.setText(date.getXG_SERVER_RATE());
+            dianZiFeiLv.setText(date.getDZ_RATE());
             zuiZhongBaoJia.setText(date.getPRICES_NO());
             zuiZhongBaoJiaHanShui.setText(date.getPRICES());
             //平台使用费率=平台费率-返利费率
@@ -413,6 +414,12 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
                     return true;
                 }
             }
+        }
+        String dz = dianZiFeiLv.getText().toString().trim();
+        if (!StringUtils.isEmpty(dz) && !StringUtils.isEmpty(dianZiFuLv)
+                && (StringUtil.isNotNumber(dz) || Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv))) {
+            ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
+            return true;
         }
 
         return false;

@@ -300,6 +300,7 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
                 zhuangXieFei.setText(model.getZX_FREE());
                 yunZaFei.setText(model.getYZ_FREE());
                 xianGuanFuWuFeiFeiLv.setText(model.getXG_SERVER_RATE());
+                dianZiFeiLv.setText(model.getDZ_RATE());
                 zuiZhongBaoJia.setText(model.getPRICES_NO());
                 zuiZhongBaoJiaHanShui.setText(model.getPRICES());
                 if (!StringUtils.isEmpty(model.getPT_RATE())&&!StringUtils.isEmpty(model.getPT_RATE_FL())){
@@ -382,6 +383,12 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
             ToastUtil.show("现管服务费率不能超过" + xianGuanFuLv + "%");
             return true;
         }
+        String dz = dianZiFeiLv.getText().toString().trim();
+        if (!StringUtils.isEmpty(dz) && !StringUtils.isEmpty(dianZiFuLv)
+                && (StringUtil.isNotNumber(dz) || Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv))) {
+            ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
+            return true;
+        }
         return false;
     }
 
@@ -393,6 +400,7 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
         initEdit(yunZaFei, "");
         initEdit(xianGuanFuWuFeiFeiLv,"现管");
         initEdit(meiricheliangshu,"每日车辆");
+        initEdit(dianZiFeiLv,"");
 
     }
 
@@ -538,8 +546,10 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
         String s_zhuangxie = zhuangXieFei.getText().toString().trim();
         String s_yunza = yunZaFei.getText().toString().trim();
         String s_xianguan = xianGuanFuWuFeiFeiLv.getText().toString().trim();
+        // An empty advance rate counts as 0.
+        String s_dianzi = StringUtils.isEmpty(dianZiFeiLv.getText().toString().trim()) ? "0" : dianZiFeiLv.getText().toString().trim();
         if (!StringUtils.isEmpty(s_yunfei)&&!StringUtils.isEmpty(s_jihua)&&!StringUtils.isEmpty(s_zhuangxie)&&!StringUtils.isEmpty(s_yunza)&&!StringUtils.isEmpty(s_xianguan)&&!StringUtils.isEmpty(PT_RATE)&&!StringUtils.isEmpty(PT_RATE_FL)&&!StringUtils.isEmpty(zhangQi)){
-            if (StringUtil.isNotNumber(s_yunfei, s_jihua, s_zhuangxie, s_yunza, s_xianguan, PT_RATE, PT_RATE_FL, zhangQi)) {
+            if (StringUtil.isNotNumber(s_yunfei, s_jihua, s_zhuangxie, s_yunza, s_xianguan, s_dianzi, PT_RATE, PT_RATE_FL, zhangQi)) {
                 return;
             }
             double y_yunfei = Double.parseDouble(s_yunfei);
@@ -550,17 +560,18 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
             if (y_jihua == 0) {
                 return;
             }
-            double y_dianzi = Double.parseDouble("0");
+            double y_dianzi = Double.parseDouble(s_dianzi);
             double y_PT_RATE = Double.parseDouble(PT_RATE);
             double y_PT_RATE_FL = Double.parseDouble(PT_RATE_FL);
             double y_zhangqi = Double.parseDouble(zhangQi);
             // The cost per car is freight per tonne times tonnes per car, plus the loading fee and
-            // the misc fee, scaled up by the on-site service rate. For example, 100 × 30 + 200 +
-            // 100 = 3300, and 3300 × 1.05 = 3465. y_dianzi is fixed at 0, so the last factor is 1
-            // whatever zhangQi holds.
+            // the misc fee, scaled up by the on-site service rate and by the advance rate once per
+            // account period. For example, 100 × 30 + 200 + 100 = 3300, and 3300 × 1.05 = 3465;
+            // with advance rate 1 and period 2 that is 3465 × 1.02 = 3534.30.
             double ping = (y_yunfei*y_jihua+y_zhuangxie+y_yunza)*((y_xianguan/100)+1)*((y_dianzi/100)*y_zhangqi+1);
             // This grosses the cost up by the platform rate minus PT_RATE_FL, then divides by
-            // tonnes per car. With PT_RATE 8 and PT_RATE_FL 2: 3465 / 0.94 / 30 gives "122.87".
+            // tonnes per car. With PT_RATE 8 and PT_RATE_FL 2 and no advance: 3465 / 0.94 / 30
+            // gives "122.87".
             // The difference must stay below 100 or the result stops being a positive price.
             zuiZhongDanJiaYouPingTai =""+String.format("%.2f",ping/(1-((y_PT_RATE/100)-(y_PT_RATE_FL/100)))/y_jihua);
             // This is the per-tonne price without the platform share. For example, 3465 / 30 gives

@@ -418,7 +418,7 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
 
     private boolean isNull() {
         // Returns true when the quote must not proceed; the first failing field decides the toast.
-        // The loss, advance-fund rate and remark are not checked.
+        // The loss and remark are not checked; the advance-fund rate only against its limit.
         if (StringUtils.isEmpty(jiHuaMeiCheZhuangHuoLiang.getText().toString().trim())) {
             ToastUtil.show("请输入计划每车装货量");
             return true;
@@ -471,6 +471,12 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
             ToastUtil.show("现管服务费率不能超过" + xianGuanFuLv + "%");
             return true;
         }
+        String dz = dianZiFeiLv.getText().toString().trim();
+        if (!StringUtils.isEmpty(dz) && !StringUtils.isEmpty(dianZiFuLv)
+                && (StringUtil.isNotNumber(dz) || Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv))) {
+            ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
+            return true;
+        }
         return false;
     }
 
@@ -481,6 +487,7 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
         initEdit(yunZaFei, "");//运杂费
         initEdit(xianGuanFuWuFeiFeiLv, "现管");//现管费率
         initEdit(meiricheliangshu, "每日车辆");//每日发运车数
+        initEdit(dianZiFeiLv, "");//垫资费率
     }
 
     private void initEdit(EditText editText, String FLAG) {
@@ -634,6 +641,8 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
         String zhuangxiefei = zhuangXieFei.getText().toString().trim();
         String yunzafei = yunZaFei.getText().toString().trim();
         String xianguanfeilv = xianGuanFuWuFeiFeiLv.getText().toString().trim();
+        // An empty advance-fund rate counts as 0.
+        String dianzifeilv = StringUtils.isEmpty(dianZiFeiLv.getText().toString().trim()) ? "0" : dianZiFeiLv.getText().toString().trim();
         String zhangqi = zhangQi;
 
         // Any empty input or rate returns before parsing. The previous prices and texts stay on
@@ -646,7 +655,7 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
             return;
         }
 
-        if (StringUtil.isNotNumber(yunfei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv)) {
+        if (StringUtil.isNotNumber(yunfei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv, dianzifeilv)) {
             return;
         }
         double yunF = Double.parseDouble(yunfei);
@@ -657,15 +666,15 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
         double zhuangxieF = Double.parseDouble(zhuangxiefei);
         double yunzaF = Double.parseDouble(yunzafei);
         double xianguanF = Double.parseDouble(xianguanfeilv);
-        double dianziFeiLv = Double.parseDouble("0");
+        double dianziFeiLv = Double.parseDouble(dianzifeilv);
         double PT_RATE_F = Double.parseDouble(PT_RATE);
         double PT_RATE_FL_F = Double.parseDouble(PT_RATE_FL);
         double zhangQiF = Double.parseDouble(zhangqi);
 
         // Tax-inclusive total per car: (freight × load + handling fee + extra fees), plus the
-        // management service rate, then times (1 + advance-fund rate × account period). The
-        // advance-fund rate is fixed at 0 just above, so that last factor is always 1 here.
-        // Example: 100 × 30 + 50 + 50 = 3100; at 6% that is 3100 × 1.06 = 3286.
+        // management service rate, then times (1 + advance-fund rate × account period).
+        // Example: 100 × 30 + 50 + 50 = 3100; at 6% that is 3100 × 1.06 = 3286, and with an
+        // advance-fund rate of 1 over a period of 2 that is 3286 × 1.02 = 3351.72.
         double ff = (yunF * huoL + zhuangxieF + yunzaF) * ((xianguanF / 100) + 1) * ((dianziFeiLv / 100)*zhangQiF + 1);
         // Grosses the per-car total up by the net platform rate (PT_RATE − PT_RATE_FL) and divides
         // by the load to get a unit price. Example: with rates 10 and 4, 3286 / (1 − 0.06) / 30 =
