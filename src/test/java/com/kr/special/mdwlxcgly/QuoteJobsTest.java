@@ -236,6 +236,8 @@ public class QuoteJobsTest extends AppTestBase {
         type(edit, "yunFei", ".");
         type(edit, "zhuangXieFei", "50");
         assertEquals(BaoJiaEditActivity.class, follow(edit, 500).getClass());
+        for (String[] f : new String[][]{{"jiHuaMeiCheZhuangHuoLiang", "30"}, {"yunFei", "100"}, {"yunZaFei", "50"}, {"xianGuanFuWuFeiFeiLv", "6"}, {"dianZiFeiLv", "1"}}) type(edit, f[0], f[1]);
+        assertEquals(Arrays.asList("111.72", "118.86"), Arrays.asList(text(edit, "zuiZhongBaoJia"), text(edit, "zuiZhongBaoJiaHanShui")));
     }
 
     /** The site manager's cargo-order list on the tab with the given index. */

@@ -389,7 +389,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
 
         String dianZi = dianZiFeiLv.getText().toString().trim();
         if (!StringUtils.isEmpty(dianZi) && !StringUtils.isEmpty(dianZiFuLv)
-                && Double.parseDouble(dianZi) > Double.parseDouble(dianZiFuLv)) {
+                && (StringUtil.isNotNumber(dianZi) || Double.parseDouble(dianZi) > Double.parseDouble(dianZiFuLv))) {
             ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
             return true;
         }
@@ -405,6 +405,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
         initEdit(yunZaFei, "");
         initEdit(xianGuanFuWuFeiFeiLv, "现管");
         initEdit(meiricheliangshu, "每日车辆");
+        initEdit(dianZiFeiLv, "");
     }
 
     private void initEdit(EditText editText, final String FLAG) {
@@ -541,6 +542,8 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
         String zhuangxiefei = zhuangXieFei.getText().toString().trim();
         String yunzafei = yunZaFei.getText().toString().trim();
         String xianguanfeilv = xianGuanFuWuFeiFeiLv.getText().toString().trim();
+        // An empty advance fee rate counts as 0.
+        String dianzifeilv = StringUtils.isEmpty(dianZiFeiLv.getText().toString().trim()) ? "0" : dianZiFeiLv.getText().toString().trim();
 
         if (StringUtils.isEmpty(yufei)
                 || StringUtils.isEmpty(huoliang)
@@ -552,7 +555,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
                 || StringUtils.isEmpty(zhangQi)) {
             return;
         }
-        if (StringUtil.isNotNumber(yufei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv, PT_RATE, PT_RATE_FL, zhangQi)) {
+        if (StringUtil.isNotNumber(yufei, huoliang, zhuangxiefei, yunzafei, xianguanfeilv, dianzifeilv, PT_RATE, PT_RATE_FL, zhangQi)) {
             return;
         }
 
@@ -561,7 +564,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
         double zhuangxiefei_ = Double.parseDouble(zhuangxiefei);
         double yunzafei_ = Double.parseDouble(yunzafei);
         double xianguanfeilv_ = Double.parseDouble(xianguanfeilv);
-        double zhangQi_ = Double.parseDouble("0");
+        double zhangQi_ = Double.parseDouble(dianzifeilv);
         double pT_RATE = Double.parseDouble(PT_RATE);
         double pT_RATE_FL = Double.parseDouble(PT_RATE_FL);
 
@@ -569,12 +572,12 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
         // 0.05.
         double shiyongfeilv = pT_RATE / 100 - pT_RATE_FL / 100;
         // Price with platform fee, per unit of load. Base = (freight × load + loading fee + sundry
-        // fee) × (1 + on-site rate / 100) × (zhangQi_ / 100 × zhangQi + 1). zhangQi_ is fixed at
-        // 0, so the last factor is always 1 and the result equals finMoney_ZhangQi_Is0. Example:
-        // freight 100, load 30, loading 50, sundry 50, on-site 5 gives 3100 × 1.05 = 3255.
+        // fee) × (1 + on-site rate / 100) × (zhangQi_ / 100 × zhangQi + 1), zhangQi_ being the
+        // advance fee rate. Example: freight 100, load 30, loading 50, sundry 50, on-site 5 gives
+        // 3100 × 1.05 = 3255, and with advance rate 1 over a period of 2, 3255 × 1.02 = 3320.10.
         double baseMoney = ((yufei_ * huoliang_ + zhuangxiefei_ + yunzafei_) * (1 + xianguanfeilv_ / 100) * (zhangQi_ / 100 * Double.parseDouble(zhangQi) + 1));
         // Grosses the base up so the platform share is taken from the total. With the numbers
-        // above, 3255 / 0.95 = 3426.32, and divided by 30 this is shown as "114.21".
+        // above and no advance, 3255 / 0.95 = 3426.32, and divided by 30 this is shown as "114.21".
         double testMoney = baseMoney / (1 - shiyongfeilv);
         testMoney = testMoney / huoliang_;
 
@@ -591,8 +594,8 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
     }
 
     /**
-     * Pricing used when the account period is "0". It differs from finMoney only in not requiring
-     * zhangQi to be non-empty.
+     * Pricing used when the account period is "0". It differs from finMoney in leaving out the
+     * advance fee and in not requiring zhangQi to be non-empty.
      */
     private void finMoney_ZhangQi_Is0() {//账期为0
         String yufei = yunFei.getText().toString().trim();
@@ -623,8 +626,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
         double pT_RATE_FL = Double.parseDouble(PT_RATE_FL);
 
         double shiyongfeilv = pT_RATE / 100 - pT_RATE_FL / 100;
-        // Same base as finMoney without the account-period factor, so both methods give equal
-        // prices for equal input.
+        // Same base as finMoney without the account-period factor.
         double testMoney = ((yufei_ * huoliang_ + zhuangxiefei_ + yunzafei_) * (1 + xianguanfeilv_ / 100));
 
         testMoney = testMoney / (1 - shiyongfeilv);
