@@ -145,6 +145,10 @@ public class QuoteJobsTest extends AppTestBase {
         assertEquals(BaoJiaAddActivity.class, form.getClass());
         type(form, "jiHuaMeiCheZhuangHuoLiang", "30");
         assertEquals("10", text(form, "cheLiang"));
+        type(form, "cheLiang", ".");
+        type(form, "meiricheliangshu", "3");
+        assertEquals("预计使用车数不能为空", toast());
+        type(form, "cheLiang", "10");
         type(form, "meiricheliangshu", "3");
         type(form, "yunFei", "100");
         type(form, "zhuangXieFei", "50");

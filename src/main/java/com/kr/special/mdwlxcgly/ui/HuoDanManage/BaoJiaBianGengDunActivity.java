@@ -490,7 +490,7 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
                             }
                         }
                     }else if ("每日车辆".equals(FLAG)){
-                        if (StringUtils.isEmpty(cheLiang.getText().toString())) {
+                        if (StringUtil.isNotNumber(cheLiang.getText().toString().trim())) {
                             ToastUtil.show("预计使用车数不能为空");
                             return;
                         }

@@ -576,9 +576,10 @@ public class BaoJiaAddActivity extends BaseActivity implements ITypeCallback, Po
                     }
                 } else if ("每日车辆".equals(FLAG)) {
                     //每日发运车数不得大于预计使用车数
-                    if (StringUtils.isEmpty(cheLiang.getText().toString())) {
+                    if (StringUtil.isNotNumber(cheLiang.getText().toString().trim())) {
                         // This check runs even when the text is being cleared. A reset of this
-                        // field while the vehicle count is empty still shows the toast.
+                        // field while the vehicle count is empty, or not a number yet such as a
+                        // lone ".", still shows the toast.
                         ToastUtil.show("预计使用车数不能为空");
                         return;
                     }

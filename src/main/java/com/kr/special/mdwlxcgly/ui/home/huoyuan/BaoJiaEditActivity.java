@@ -489,7 +489,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
                     // The daily truck count is checked against the vehicle count, so the vehicle
                     // count has to be filled first. Otherwise the input is only toasted and no
                     // price is computed.
-                    if (StringUtils.isEmpty(cheLiang.getText().toString())) {
+                    if (StringUtil.isNotNumber(cheLiang.getText().toString().trim())) {
                         ToastUtil.show("预计使用车数不能为空");
                         return;
                     }
