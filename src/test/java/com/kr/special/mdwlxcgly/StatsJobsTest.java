@@ -3,8 +3,10 @@ package com.kr.special.mdwlxcgly;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -92,6 +94,11 @@ public class StatsJobsTest extends AppTestBase {
         list(day).findViewHolderForAdapterPosition(0).itemView.performClick(); // a row opens nothing
         click(main, "time_zuoTian");
         assertEquals("0", text(main, "yundanshu"));
+        find(main, "time_jinSanTian").performClick(); // another range is picked before this one's reply is in
+        shadowOf(Looper.getMainLooper()).runOneTask(); // only the next frame's click re-enable
+        click(main, "time_jinTian");
+        assertEquals(List.of("YDt1"), column(list(day), R.id.yunDanHao));
+        assertEquals("1", text(main, "yundanshu"));
     }
 
     @Test

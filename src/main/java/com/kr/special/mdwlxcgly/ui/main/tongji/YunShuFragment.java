@@ -58,6 +58,7 @@ public class YunShuFragment extends BaseLazyLoadFragment implements ITypeCallbac
      * "1" matches the time_jinTian tab, which counts as selected until the user picks another.
      */
     private String Flag = "1";
+    private int rangeChanges;
 
     public static YunShuFragment getInstance() {
         YunShuFragment fragment = new YunShuFragment();
@@ -121,11 +122,19 @@ public class YunShuFragment extends BaseLazyLoadFragment implements ITypeCallbac
     }
 
     private void getTotal() {
-        TongJiModel.newInstance().TongJi_YunShu_Total(getActivity(), Flag, "", this);
+        TongJiModel.newInstance().TongJi_YunShu_Total(getActivity(), Flag, "", forThisRange());
     }
 
     private void getListData() {
-        TongJiModel.newInstance().TongJi_YunShu_List(getActivity(), page, Flag, "", this);
+        TongJiModel.newInstance().TongJi_YunShu_List(getActivity(), page, Flag, "", forThisRange());
+    }
+
+    /** Hands a reply on only while the range it was asked for is still the one shown. */
+    private ITypeCallback forThisRange() {
+        final int asked = rangeChanges;
+        return (data, type) -> {
+            if (asked == rangeChanges) onSuccess(data, type);
+        };
     }
 
     @Override
@@ -235,8 +244,9 @@ public class YunShuFragment extends BaseLazyLoadFragment implements ITypeCallbac
                 break;
         }
 
-        // Changing the range discards the previous range's rows and paging before both requests go
-        // out.
+        // Changing the range discards the previous range's rows and paging, and any reply still
+        // pending for it, before both requests go out.
+        rangeChanges++;
         page = 1;
         infoList.clear();
         goodAdapter.notifyDataSetChanged();
