@@ -32,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -132,6 +133,16 @@ public class StatsJobsTest extends AppTestBase {
         assertFalse(codes.contains(""));
         click(a, "search_text");
         assertEquals(codes, column(list(a), R.id.huoyuanbianhao));
+        type(a, "edit_Search_Name", "李司机");
+        click(a, "search_text");
+        List<String> drivers = column(rv, R.id.tuoyunren);
+        assertFalse(drivers.isEmpty());
+        assertEquals(Collections.nCopies(drivers.size(), "李司机"), drivers);
+        type(a, "edit_Search_Name", "");
+        pickDate(a, "start_time");
+        pickDate(a, "end_time");
+        click(a, "search_text");
+        assertEquals(List.of("王司机t1"), column(rv, R.id.tuoyunren));
         a = click(a, row(rv, R.id.tuoyunren, "王司机t1"));
         assertEquals(YunShuTongJiViewActivity.class, a.getClass());
         assertEquals(daysAgo(0), text(a, "select_time"));

@@ -408,18 +408,25 @@ public class TongJiModel {
      * @param page
      * @param goodsId
      * @param createDate
+     * @param startDate 开始时间
+     * @param endDate   结束时间
+     * @param keys      搜索关键字
      * @param iCallback
      */
-    public void TongJi_YunShu_RiYunShu_TongJi_BaoBiao(Activity activity, int page,String goodsId,String createDate,final ITypeCallback iCallback) {
+    public void TongJi_YunShu_RiYunShu_TongJi_BaoBiao(Activity activity, int page,String goodsId,String createDate,String startDate,String endDate,String keys,final ITypeCallback iCallback) {
 
         // GOODS_ID and CREATEDATE select one goods order on one day. The companion count call
-        // below should be given the same pair so totals match the listed rows.
+        // below should be given the same pair so totals match the listed rows. S_DATE, E_DATE and
+        // KEYS narrow the report list to a date range and a search text; empty, they filter nothing.
         PostRequest<LzyResponse<List<WayBill>>> request = OkGo.<LzyResponse<List<WayBill>>>post("https://www.freight.example/app/goodsPayXgApp/getDayTransportList.do").tag(activity);
         request.params("token", SPUser.getToken());
         request.params("page", page);
         request.params("rows", 10);
         request.params("GOODS_ID", goodsId);
         request.params("CREATEDATE",createDate);
+        request.params("S_DATE",startDate);
+        request.params("E_DATE",endDate);
+        request.params("KEYS",keys);
         request.execute(new DialogCallback<LzyResponse<List<WayBill>>>(activity, false) {
             @Override
             public void onSuccess(Response<LzyResponse<List<WayBill>>> response) {

@@ -147,8 +147,10 @@ public class YunShuTongJiListActivity extends BaseActivity implements ITypeCallb
     }
 
     private void getListData() {
-        // Only page varies between calls. Every other argument is sent as an empty string.
-        TongJiModel.newInstance().TongJi_YunShu_RiYunShu_TongJi_BaoBiao(this, page, "", "", this);
+        // The picked dates and the search text go out with every page; goods and day stay empty.
+        TongJiModel.newInstance().TongJi_YunShu_RiYunShu_TongJi_BaoBiao(this, page, "", "",
+                startTime.getText().toString().trim(), endTime.getText().toString().trim(),
+                editSearchName.getText().toString().trim(), this);
     }
 
     @Override

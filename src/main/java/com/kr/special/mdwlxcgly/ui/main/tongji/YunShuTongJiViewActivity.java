@@ -161,7 +161,7 @@ public class YunShuTongJiViewActivity extends BaseActivity implements ITypeCallb
      * with tag "list".
      */
     private  void getListData(){
-        TongJiModel.newInstance().TongJi_YunShu_RiYunShu_TongJi_BaoBiao(this,page,id,selectTime.getText().toString().trim(),this);
+        TongJiModel.newInstance().TongJi_YunShu_RiYunShu_TongJi_BaoBiao(this,page,id,selectTime.getText().toString().trim(),"","","",this);
     }
     /**
      * This asks for the totals of the same id and date. The reply arrives with tag "num".
