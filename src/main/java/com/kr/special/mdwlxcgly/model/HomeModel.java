@@ -1696,13 +1696,17 @@ public class HomeModel {
     /**
      * 结算管理  添加结算单 运单列表
      */
-    public void JieSuan_add_List(final Activity activity, int page, String goodsId, final ITypeCallback iTypeCallback) {
-        // Waybills available for a new settlement, by GOODS_ID, paged by 10.
+    public void JieSuan_add_List(final Activity activity, int page, String goodsId, String address, String goods, String shipperName, final ITypeCallback iTypeCallback) {
+        // Waybills available for a new settlement, by GOODS_ID, paged by 10; the address, goods
+        // and shipper filters are passed through as given, as in Home_YunDan_ShouHuo_List.
         OkGo.<LzyResponse<List<WayBill>>>post("https://www.freight.example/mdxm/goodsPayXgApp/getWaybillListById.do").tag(activity)
                 .params("token", SPUser.getToken())
                 .params("page", page)
                 .params("rows", 10)
                 .params("GOODS_ID", goodsId)
+                .params("ADDRESS", address)
+                .params("GOODS", goods)
+                .params("SHIPPER_NAME", shipperName)
                 .execute(new DialogCallback<LzyResponse<List<WayBill>>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<WayBill>>> response) {

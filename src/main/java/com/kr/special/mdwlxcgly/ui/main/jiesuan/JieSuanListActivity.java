@@ -108,6 +108,7 @@ public class JieSuanListActivity extends BaseActivity implements ITypeCallback,
     private String FLAG = "收货";
     private List<String> idsList = new ArrayList<>();
 
+    private String searchType = "发布人信息";//搜索条件
     private String diZhi = "";//详细地址
     private String huoWu = "";//货物名称
     private String faBuRen = "";//发布人信息
@@ -131,15 +132,15 @@ public class JieSuanListActivity extends BaseActivity implements ITypeCallback,
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if ("发布人信息".equals(editYinHangKa.getText().toString().trim())) {
+                    if ("发布人信息".equals(searchType)) {
                         diZhi = "";
                         huoWu = "";
                         faBuRen = editYinHangKa.getText().toString().trim();
-                    } else if ("货物名称".equals(editYinHangKa.getText().toString().trim())) {
+                    } else if ("货物名称".equals(searchType)) {
                         diZhi = "";
                         faBuRen = "";
                         huoWu = editYinHangKa.getText().toString().trim();
-                    } else if ("详细地址".equals(editYinHangKa.getText().toString().trim())) {
+                    } else if ("详细地址".equals(searchType)) {
                         huoWu = "";
                         faBuRen = "";
                         diZhi = editYinHangKa.getText().toString().trim();
@@ -166,7 +167,9 @@ public class JieSuanListActivity extends BaseActivity implements ITypeCallback,
 
     @Override
     public void position(String v_id, String text, String code) {
-        // Only the hint changes here; the search itself runs from the keyboard search action.
+        // The picked condition is kept and the hint follows it; the search itself runs from the
+        // keyboard search action.
+        searchType = text;
         if ("发布人信息".equals(text)) {
             editYinHangKa.setHint("输入发货人信息");
         } else if ("货物名称".equals(text)) {
@@ -285,7 +288,7 @@ public class JieSuanListActivity extends BaseActivity implements ITypeCallback,
      * 描述: 获取可结算运单列表数据
      */
     private void getJieSuanData() {
-        HomeModel.newInstance().JieSuan_add_List(this, page, good_id, this);
+        HomeModel.newInstance().JieSuan_add_List(this, page, good_id, diZhi, huoWu, faBuRen, this);
     }
 
     /**
