@@ -704,16 +704,16 @@ public class HomeModel {
     /**
      * 运单结算列表
      */
-    public void Home_YunDan_JieSuan_List(final Activity activity, int page, String address, final ITypeCallback iTypeCallback) {
-        // GOODS and SHIPPER_NAME always go out empty, so only the address filters this list. The
-        // receiving list above lets the caller fill all three.
+    public void Home_YunDan_JieSuan_List(final Activity activity, int page, String address, String goods, String shipperName, final ITypeCallback iTypeCallback) {
+        // The address, goods and shipper filters are passed through as given, as in the
+        // receiving list above.
         OkGo.<LzyResponse<List<WayBill>>>post("https://www.freight.example/mdxm/waybillCyApp/waybillAccountsListApp.do").tag(activity)
                 .params("token",SPUser.getToken())
                 .params("page",page)
                 .params("rows",10)
                 .params("ADDRESS",address)
-                .params("GOODS","")
-                .params("SHIPPER_NAME","")
+                .params("GOODS",goods)
+                .params("SHIPPER_NAME",shipperName)
                 .execute(new DialogCallback<LzyResponse<List<WayBill>>>(activity,true) {
                     @Override
                     public void onSuccess(Response<LzyResponse<List<WayBill>>> response) {

@@ -304,7 +304,7 @@ public class WayBillJieSuanShouHuoListActivity extends BaseActivity implements I
         if ("收货".equals(FLAG)) {
             HomeModel.newInstance().Home_YunDan_ShouHuo_List(this, page, diZhi, huoWu, faBuRen, this);
         } else {
-            HomeModel.newInstance().Home_YunDan_JieSuan_List(this, page, diZhi, this);
+            HomeModel.newInstance().Home_YunDan_JieSuan_List(this, page, diZhi, huoWu, faBuRen, this);
         }
     }
 
