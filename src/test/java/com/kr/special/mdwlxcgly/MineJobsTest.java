@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -88,6 +89,14 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(MineNoticeListActivity.class, a.getClass());
         assertEquals(2, list(a).getAdapter().getItemCount());
         assertTrue(find(a, "冬季安全运输提醒").isShown());
+        type(a, "edit_Name", "冬季");
+        ((TextView) find(a, "edit_Name")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(1000);
+        assertEquals(List.of("冬季安全运输提醒"), column(list(a), R.id.title));
+        type(a, "edit_Name", "");
+        ((TextView) find(a, "edit_Name")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(1000);
+        assertEquals(2, list(a).getAdapter().getItemCount());
         list(a).findViewHolderForAdapterPosition(0).itemView.performClick();
         a = follow(a, 1000);
         assertEquals(MineNoticeViewActivity.class, a.getClass());

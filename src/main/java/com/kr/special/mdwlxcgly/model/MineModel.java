@@ -993,14 +993,15 @@ public class MineModel {
     }
 
     /**
-     * Paged notice list, at most 10 rows per page.
+     * Paged notice list filtered by KEYS, at most 10 rows per page.
      */
-    public void Mine_Notice_List(final Activity activity,int page,ITypeCallback iCallback){//我的公告 列表
+    public void Mine_Notice_List(final Activity activity,int page,String keys,ITypeCallback iCallback){//我的公告 列表
         OkGo.<LzyResponse<List<Notice>>>post("https://www.freight.example/api/noticemanagerApp/listApp.do")
                 .tag(activity)
                 .params("token",SPUser.getToken())
                 .params("page",page)
                 .params("rows",10)
+                .params("KEYS",keys)
                 .execute(new DialogCallback<LzyResponse<List<Notice>>>(activity,true) {
 
                     @Override

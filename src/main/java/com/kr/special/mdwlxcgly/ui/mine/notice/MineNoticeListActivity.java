@@ -58,6 +58,7 @@ public class MineNoticeListActivity extends BaseActivity implements ITypeCallbac
     private List<Notice> infoList = new ArrayList<>();
     private int page = 1;
     private String zhuangTai = "";
+    private String keys = "";//搜索关键字
 
     @Override
     public int getLayoutId() {
@@ -78,8 +79,9 @@ public class MineNoticeListActivity extends BaseActivity implements ITypeCallbac
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // A search starts again from page 1 and empties the list, so the results
-                    // replace the current items instead of being appended.
+                    // A search keeps the typed text for every page and starts again from page 1
+                    // with an empty list, so the results replace the current items.
+                    keys = etName.getText().toString().trim();
                     page = 1;
                     infoList.clear();
                     homeInfoAdapter.notifyDataSetChanged();
@@ -143,7 +145,7 @@ public class MineNoticeListActivity extends BaseActivity implements ITypeCallbac
     }
 
     private void getListData() {
-        MineModel.newInstance().Mine_Notice_List(this, page, this);
+        MineModel.newInstance().Mine_Notice_List(this, page, keys, this);
     }
 
 
