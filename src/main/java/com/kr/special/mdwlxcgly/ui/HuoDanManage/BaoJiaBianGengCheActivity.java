@@ -415,9 +415,7 @@ public class BaoJiaBianGengCheActivity extends BaseActivity implements ITypeCall
                 }
             }
         }
-        String dz = dianZiFeiLv.getText().toString().trim();
-        if (!StringUtils.isEmpty(dz) && !StringUtils.isEmpty(dianZiFuLv)
-                && (StringUtil.isNotNumber(dz) || Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv))) {
+        if (StringUtil.isOverLimit(dianZiFeiLv.getText().toString().trim(), dianZiFuLv)) {
             ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
             return true;
         }

@@ -383,9 +383,7 @@ public class BaoJiaBianGengDunActivity extends BaseActivity implements ITypeCall
             ToastUtil.show("现管服务费率不能超过" + xianGuanFuLv + "%");
             return true;
         }
-        String dz = dianZiFeiLv.getText().toString().trim();
-        if (!StringUtils.isEmpty(dz) && !StringUtils.isEmpty(dianZiFuLv)
-                && (StringUtil.isNotNumber(dz) || Double.parseDouble(dz) > Double.parseDouble(dianZiFuLv))) {
+        if (StringUtil.isOverLimit(dianZiFeiLv.getText().toString().trim(), dianZiFuLv)) {
             ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
             return true;
         }

@@ -50,6 +50,15 @@ public class StringUtil {
     }
 
     /**
+     * True when a filled-in rate is refused by its limit: it is not a number, or it lies above the
+     * limit. An empty rate or an empty limit passes.
+     */
+    public static boolean isOverLimit(String rate, String limit) {
+        return !StringUtils.isEmpty(rate) && !StringUtils.isEmpty(limit)
+                && (isNotNumber(rate) || Double.parseDouble(rate) > Double.parseDouble(limit));
+    }
+
+    /**
      * The platform rate shown to the user: rate minus rebate, both read as decimals, without
      * trailing zeros. Example: "6" and "1" give "5", "6.5" and "1" give "5.5".
      */

@@ -387,9 +387,7 @@ public class BaoJiaEditActivity extends BaseActivity implements ITypeCallback, P
             }
         }
 
-        String dianZi = dianZiFeiLv.getText().toString().trim();
-        if (!StringUtils.isEmpty(dianZi) && !StringUtils.isEmpty(dianZiFuLv)
-                && (StringUtil.isNotNumber(dianZi) || Double.parseDouble(dianZi) > Double.parseDouble(dianZiFuLv))) {
+        if (StringUtil.isOverLimit(dianZiFeiLv.getText().toString().trim(), dianZiFuLv)) {
             ToastUtil.show("所填垫资费率不得超过" + dianZiFuLv + "%");
             return true;
         }
