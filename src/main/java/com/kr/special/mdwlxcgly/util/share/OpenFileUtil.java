@@ -39,7 +39,7 @@ public class OpenFileUtil {
         String extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(file).toString());
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(Utils.getApp(), Utils.getApp().getPackageName() + ".fileprovider", file), type == null ? "*/*" : type);
+        intent.setDataAndType(contentUri(Utils.getApp(), file), type == null ? "*/*" : type);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             Utils.getApp().startActivity(intent);
@@ -47,6 +47,14 @@ public class OpenFileUtil {
             // No app can show it.
             ToastUtil.show("无法打开该文件");
         }
+    }
+
+    /**
+     * The content URI under which the app's FileProvider (res/xml/file_paths.xml) lets another app
+     * read the file.
+     */
+    static Uri contentUri(Context context, File file) {
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
     /**

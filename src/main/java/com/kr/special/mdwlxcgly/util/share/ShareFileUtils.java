@@ -3,8 +3,6 @@ package com.kr.special.mdwlxcgly.util.share;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.content.FileProvider;
-
 import java.io.File;
 
 /**
@@ -15,7 +13,7 @@ public class ShareFileUtils {
     public static void shareFile(Context context, String path) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path)));
+        intent.putExtra(Intent.EXTRA_STREAM, OpenFileUtil.contentUri(context, new File(path)));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(Intent.createChooser(intent, "分享"));
     }
