@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -313,6 +314,13 @@ public abstract class AppTestBase {
 
     protected static void type(Activity a, String id, String text) {
         ((EditText) find(a, id)).setText(text);
+    }
+
+    /** Types the text into the field, runs its keyboard search action and waits for the reply. */
+    protected static void typeAndSearch(Activity a, String id, String text) throws Exception {
+        type(a, id, text);
+        ((EditText) find(a, id)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(1000);
     }
 
     /** The view with the id (else the shown text), preferring a shown one to one in a hidden fragment or page. */

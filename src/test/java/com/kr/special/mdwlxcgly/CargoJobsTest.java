@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -253,10 +251,7 @@ public class CargoJobsTest extends AppTestBase {
     public void job26_searchingMyOrdersListsTheMatches() throws Exception {
         Activity search = click(orderTab("13800000001"), "img_search");
         assertEquals(SearchHuoDanActivity.class, search.getClass());
-        EditText edit = (EditText) find(search, "edit");
-        edit.setText("矿石");
-        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(1000);
+        typeAndSearch(search, "edit", "矿石");
         RecyclerView rv = (RecyclerView) find(search, "recyclerView");
         waitLayout(rv);
         assertEquals(java.util.Collections.singletonList("铁矿石"), column(rv, R.id.huoWu_Info));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,13 +93,9 @@ public class FundsJobsTest extends AppTestBase {
         assertTrue(pick.isFinishing());
         assertEquals("HD20251204", text(settle, "select_huodan_code"));
         assertEquals(2, list(settle).getAdapter().getItemCount());
-        type(settle, "edit_yinHangKa", "无此发货人");
-        ((TextView) find(settle, "edit_yinHangKa")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(1000);
+        typeAndSearch(settle, "edit_yinHangKa", "无此发货人");
         assertTrue(column(list(settle), R.id.tuoYunRen).isEmpty());
-        type(settle, "edit_yinHangKa", "华北煤业");
-        ((TextView) find(settle, "edit_yinHangKa")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(1000);
+        typeAndSearch(settle, "edit_yinHangKa", "华北煤业");
         assertEquals(List.of("华北煤业", "华北煤业"), column(list(settle), R.id.tuoYunRen));
         click(settle, "tcb_all_jiesuan");
         assertEquals("4491" + ".00", text(settle, "yunFei") + text(settle, "yunFei_xiaoshudian"));

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -89,13 +88,9 @@ public class MineJobsTest extends AppTestBase {
         assertEquals(MineNoticeListActivity.class, a.getClass());
         assertEquals(2, list(a).getAdapter().getItemCount());
         assertTrue(find(a, "冬季安全运输提醒").isShown());
-        type(a, "edit_Name", "冬季");
-        ((TextView) find(a, "edit_Name")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(1000);
+        typeAndSearch(a, "edit_Name", "冬季");
         assertEquals(List.of("冬季安全运输提醒"), column(list(a), R.id.title));
-        type(a, "edit_Name", "");
-        ((TextView) find(a, "edit_Name")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(1000);
+        typeAndSearch(a, "edit_Name", "");
         assertEquals(2, list(a).getAdapter().getItemCount());
         list(a).findViewHolderForAdapterPosition(0).itemView.performClick();
         a = follow(a, 1000);

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -345,13 +344,9 @@ public class WaybillJobsTest extends AppTestBase {
         click(receipt, "title_2");
         rv = list(receipt);
         assertEquals(2, rv.getChildCount());
-        type(receipt, "edit_yinHangKa", "无此发货人");
-        ((TextView) find(receipt, "edit_yinHangKa")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(1000);
+        typeAndSearch(receipt, "edit_yinHangKa", "无此发货人");
         assertEquals(Collections.emptyList(), column(rv, R.id.huoWu_Info));
-        type(receipt, "edit_yinHangKa", "华北煤业");
-        ((TextView) find(receipt, "edit_yinHangKa")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        waitFor(1000);
+        typeAndSearch(receipt, "edit_yinHangKa", "华北煤业");
         assertEquals(2, rv.getAdapter().getItemCount());
         click(receipt, "tcb_all_jiesuan");
         assertEquals("4783", text(receipt, "yunFei"));
